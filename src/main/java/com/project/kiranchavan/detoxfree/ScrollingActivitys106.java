@@ -1,0 +1,80 @@
+package com.project.kiranchavan.detoxfree;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+public class ScrollingActivitys106 extends FavoriteLinkActivity {
+    /**
+     * Key for both the E lookup and b0; renaming it loses any value already stored under the old
+     * name.
+     */
+    String screenTag = "ScrollingActivitys106";
+    String dailyQuoteDate = "https://greenblender.com/smoothies/recipes/turmeric-ginger-orange-smoothie-recipe";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+
+        c0();
+        setContentView(R.layout.activity_scrolling_activitys106);
+
+        d0(savedInstanceState);
+        // Has to follow setContentView, otherwise findViewById finds nothing and the listener call
+        // below throws.
+        TextView myTextView = (TextView)findViewById(R.id.link);
+
+        D = E.getString(screenTag, null);
+        // With no value stored under screenTag, C stays false and the icon keeps its layout
+        // default.
+        C = (D != null);
+
+        //Update your favorite image resource
+        if (C) {
+            I.setImageResource(R.drawable.favorite_icon);
+        }
+
+        //Update favorite button functionality
+        I.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view){
+                b0(view, screenTag);
+            }
+        });
+
+        myTextView.setOnClickListener(new View.OnClickListener()
+        {
+            @Override
+            public void onClick(View v)
+            {
+                g0(dailyQuoteDate);
+                Toast.makeText(q0, R.string.copiedLink, Toast.LENGTH_LONG).show();
+            }
+        });
+        //Update the right arrow functionality
+        N.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view){
+                //Start ScrollingActivitys105
+                Intent intent = new Intent(getApplicationContext(), ScrollingActivitys105.class);
+                intent.putExtra("rightIntent", "r");
+                // finish() only schedules closing, so startActivity below still runs; this screen
+                // drops off the back stack.
+                finish();
+                startActivity(intent);
+            }
+        });
+
+        //Update the LeftScreenBtn functionality
+        P.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view){
+                //Start ScrollingActivitys107
+                Intent intent = new Intent(getApplicationContext(), ScrollingActivitys107.class);
+                intent.putExtra("leftIntent", "l");
+                finish();
+                startActivity(intent);
+            }
+        });
+    }
+}

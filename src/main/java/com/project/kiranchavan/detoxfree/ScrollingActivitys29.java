@@ -1,0 +1,83 @@
+package com.project.kiranchavan.detoxfree;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+/**
+ * Article screen between ScrollingActivitys28 (previous) and ScrollingActivitys30 (next).
+ */
+public class ScrollingActivitys29 extends FavoriteLinkActivity {
+
+    /**
+     * Preferences key for the favorite flag; editing it orphans favorites saved under the old
+     * string.
+     */
+    String favoriteKey = "ScrollingActivitys29",
+
+    articleUrl = "http://lemonsandbasil.com/detox-green-smoothie/"
+            ;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        prepareWindow();
+        setContentView(R.layout.activity_scrolling_activitys29);
+
+        initViews(savedInstanceState);
+        // Only valid after setContentView; before it findViewById returns null and the click
+        // listener throws.
+        TextView linkView = (TextView) findViewById(R.id.link);
+
+
+        // a stored value under this activity's key marks the article as a favorite
+        if ((favoriteValue = preferences.getString(favoriteKey, null)) != null) {
+            isFavorite = true;
+        } else {
+            isFavorite = false;
+        }
+
+        if (isFavorite) {
+            favoriteIcon.setImageResource(R.drawable.favorite_icon);
+        }
+
+        favoriteIcon.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                toggleFavorite(view, favoriteKey);
+            }
+        });
+
+        linkView.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                copyLink(articleUrl);
+                Toast.makeText(context, R.string.copiedLink, Toast.LENGTH_LONG).show();
+            }
+        });
+
+        // switch to the neighbouring articles
+        previousButton.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                Intent startScrollingActivity = new Intent(getApplicationContext(), ScrollingActivitys28.class);
+                // Previous sends "rightIntent", next sends "leftIntent"; these names must match
+                // what the target reads.
+                startScrollingActivity.putExtra("rightIntent", "r");
+                // Finishing first keeps Back from stepping through each article viewed.
+                finish();
+                startActivity(startScrollingActivity);
+            }
+        });
+
+        nextButton.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                Intent startScrollingActivity = new Intent(getApplicationContext(), ScrollingActivitys30.class);
+                startScrollingActivity.putExtra("leftIntent", "l");
+                finish();
+                startActivity(startScrollingActivity);
+            }
+        });
+
+    }
+
+}

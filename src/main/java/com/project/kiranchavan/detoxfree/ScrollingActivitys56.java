@@ -1,0 +1,69 @@
+package com.project.kiranchavan.detoxfree;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+/**
+ * Page for one recipe link; its next and previous buttons move to the neighbouring numbered pages.
+ */
+public class ScrollingActivitys56 extends FavoriteLinkActivity {
+
+    /**
+     * Also the preferences key, so renaming it loses favorites saved under the old key.
+     */
+    String favoriteKey = "ScrollingActivitys56";
+    String recipeUrl = "http://www.thingsimadetoday.com/2015/07/21/green-on-green-on-green-smoothie/";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        prepareLayout();
+        setContentView(R.layout.activity_scrolling_activitys56);
+        restoreState(savedInstanceState);
+        TextView link = findViewById(R.id.link);
+        favoriteValue = prefs.getString(favoriteKey, null);
+        // A null lookup means no saved entry, so the page is not a favorite.
+        isFavorite = favoriteValue != null;
+        if (isFavorite) {
+            favoriteButton.setImageResource(R.drawable.favorite_icon);
+        }
+        favoriteButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                toggleFavorite(v, favoriteKey);
+            }
+        });
+        link.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                copyLink(recipeUrl);
+                Toast.makeText(context, R.string.copiedLink, Toast.LENGTH_LONG).show();
+            }
+        });
+        nextButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Next steps down the numbering, here to page 55.
+                Intent intent = new Intent(getApplicationContext(), ScrollingActivitys55.class);
+                intent.putExtra("rightIntent", "r");
+                // Finishing first stops pages piling up on the back stack.
+                finish();
+                startActivity(intent);
+            }
+        });
+        previousButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Previous steps up the numbering, to page 57.
+                Intent intent = new Intent(getApplicationContext(), ScrollingActivitys57.class);
+                intent.putExtra("leftIntent", "l");
+                finish();
+                startActivity(intent);
+            }
+        });
+
+    }
+}

@@ -1,0 +1,82 @@
+package com.project.kiranchavan.detoxfree;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+public class ScrollingActivitys75 extends FavoriteLinkActivity{
+
+    /**
+     * Preferences key for this page's favorite. Keep it unique and unchanged, or a favorite saved
+     * under the old key is no longer found.
+     */
+    String storageKey = "ScrollingActivitys75";
+    String articleUrl = "http://plantfood.example/post.php?s=2014-09-06-peach-turmeric-and-ginger-detox-smoothie";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setupViews();
+
+        setContentView(R.layout.activity_scrolling_activitys75);
+
+        restoreState(savedInstanceState);
+
+        // This lookup must come after setContentView, because before it the layout has no views
+        // and the lookup returns null.
+        final TextView link = (TextView)findViewById(R.id.link);
+
+        savedUrl = prefs.getString(storageKey, null);
+        // Any stored value at all marks the page as a favorite.
+        isFavorite = savedUrl != null;
+
+        if(isFavorite){
+            favoriteButton.setImageResource(R.drawable.favorite_icon);
+        }
+
+        favoriteButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                toggleFavorite(v, storageKey);
+            }
+        });
+
+        link.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                copyLink(articleUrl);
+                Context context = ScrollingActivitys75.this.context;
+                Toast toast = Toast.makeText(context, R.string.copiedLink, Toast.LENGTH_LONG);
+                toast.show();
+            }
+        });
+
+        // Right goes down to 74 and left goes up to 76. Both of those pages point back here, so
+        // change the links in pairs.
+        rightButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View x) {
+                Intent i = new Intent(getApplicationContext(), ScrollingActivitys74.class);
+                i.putExtra("rightIntent", "r");
+                // finish() does not stop this method, so the next page still starts, and Back will
+                // not return here.
+                ScrollingActivitys75.this.finish();
+                startActivity(i);
+            }
+        });
+
+        leftButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View x) {
+                Intent i = new Intent(getApplicationContext(), ScrollingActivitys76.class);
+                i.putExtra("leftIntent", "l");
+                ScrollingActivitys75.this.finish();
+                startActivity(i);
+            }
+        });
+    }
+}

@@ -1,0 +1,79 @@
+package com.project.kiranchavan.detoxfree;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+public class ScrollingActivitys83 extends FavoriteLinkActivity {
+
+    /**
+     * Preference key for this screen's favorite; it must not match any other screen's key, or both
+     * would share one favorite state.
+     */
+    String prefKey = "ScrollingActivitys83";
+    String linkUrl = "http://www.stylecraze.com/articles/top-detox-smoothie-recipes/#SpinachCucumberCoolingDetoxSmoothie";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        prepareActivity();
+        setContentView(R.layout.activity_scrolling_activitys83);
+        setupViews(savedInstanceState);
+
+        // Must stay after setContentView, since findViewById returns null before the layout is
+        // set.
+        TextView linkToRead = (TextView)findViewById(R.id.link);
+
+        //checking the existence of favorite in preferences and updating favoriteImage accordingly
+        if((favoriteValue = favoritePreferences.getString(prefKey, null))!=null){
+            // Any stored value marks a favorite; getString returns the null default only when the
+            // key is absent.
+            isFavorite = true;
+        }else{
+            isFavorite = false;
+        }
+        if(isFavorite){
+            favoriteImage.setImageResource(R.drawable.favorite_icon);
+        }
+
+        favoriteImage.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                toggleFavorite(view, prefKey);
+            }
+        });
+
+        linkToRead.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                copyLink(linkUrl);
+                Toast.makeText(context, R.string.copiedLink, Toast.LENGTH_LONG).show();
+            }
+        });
+
+        rightArrow.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Right goes one number down (83 to 82), left one number up (83 to 84).
+                Intent sentToRightScreen = new Intent(getApplicationContext(), ScrollingActivitys82.class);
+                sentToRightScreen.putExtra("rightIntent", "r");
+                // Finishing first keeps this screen off the back stack, so Back leaves the chain
+                // instead of retracing it.
+                finish();
+                startActivity(sentToRightScreen);
+            }
+        });
+
+        leftArrow.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent sentToLeftScreen = new Intent(getApplicationContext(), ScrollingActivitys84.class);
+                sentToLeftScreen.putExtra("leftIntent","l");
+                finish();
+                startActivity(sentToLeftScreen);
+            }
+        });
+    }
+}

@@ -1,0 +1,64 @@
+package com.project.kiranchavan.detoxfree;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+public class ScrollingActivityt14 extends FavoriteLinkActivity {
+
+    String prefKey = "ScrollingActivityt14";
+    String articleUrl = "http://nutritiontwins.com/homemade-lemon-basil-detox-tea/";
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        prepareWindow();
+        setContentView(R.layout.activity_scrolling_activityt14);
+        setupViews(savedInstanceState);
+
+        TextView textLink =(TextView) findViewById(R.id.link);
+        favoriteValue = preferences.getString(prefKey,null);
+        //checks condition that it is aleady favorite or not
+        if(favoriteValue != null)
+            isFavorite = true;
+        else
+            isFavorite = false;
+        if(isFavorite== true) {
+            favoriteButton.setImageResource(R.drawable.favorite_icon);
+        }
+        favoriteButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                toggleFavorite(v,prefKey);
+            }
+
+        });
+
+        textLink.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                copyLink(articleUrl);
+                Toast.makeText(activityContext,R.string.copiedLink,Toast.LENGTH_LONG).show();
+            }
+        });
+        previousButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(ScrollingActivityt14.this.getApplicationContext(),ScrollingActivityt13.class);
+                intent.putExtra("rightIntent","r");
+                finish();
+                startActivity(intent);
+            }
+        });
+        nextButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(getApplicationContext(),ScrollingActivityt15.class);
+                intent.putExtra("leftIntent","l");
+                finish();
+                startActivity(intent);
+            }
+        });
+    }
+}

@@ -1,0 +1,75 @@
+package com.project.kiranchavan.detoxfree;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+/**
+ * Right button opens ScrollingActivityu26, left button opens ScrollingActivityu28.
+ */
+public class ScrollingActivityu27 extends FavoriteLinkActivity {
+
+    /**
+     * Doubles as this page's favorite key in prefs; renaming it loses any favorite saved under the
+     * old key.
+     */
+    String logTag = "ScrollingActivityu27";
+    String recipeUrl = "https://photo-blog.example/2012/03/12/green-superfood-soup/";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        initPrefs();
+        setContentView(R.layout.activity_scrolling_activityu27);
+
+        restoreState(savedInstanceState);
+
+        TextView link = (TextView) findViewById(R.id.link);
+        savedUrl = prefs.getString(logTag, null);
+        // Null means nothing is stored under the key, so any stored value, even empty, marks the
+        // page as favorite.
+        isFavorite = (savedUrl != null);
+
+        if (isFavorite) favoriteButton.setImageResource(R.drawable.favorite_icon);
+
+        favoriteButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                toggleFavorite(v, logTag);
+            }
+        });
+
+        link.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                copyLink(recipeUrl);
+                Toast.makeText(context, R.string.copiedLink, Toast.LENGTH_LONG).show();
+            }
+        });
+
+        rightButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent additionIntent = new Intent(getApplicationContext(), ScrollingActivityu26.class);
+                additionIntent.putExtra("rightIntent", "r");
+                // Finishing first drops this page from the back stack, so Back does not step
+                // through every visited page.
+                finish();
+                startActivity(additionIntent);
+            }
+        });
+
+        leftButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent additionIntent = new Intent(getApplicationContext(), ScrollingActivityu28.class);
+                additionIntent.putExtra("leftIntent", "l");
+                finish();
+                startActivity(additionIntent);
+            }
+        });
+    }
+}

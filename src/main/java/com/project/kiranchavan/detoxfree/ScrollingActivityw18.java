@@ -1,0 +1,79 @@
+package com.project.kiranchavan.detoxfree;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+/**
+ * A page between ScrollingActivityw17 (Previous) and ScrollingActivityw19 (Next).
+ */
+public class ScrollingActivityw18 extends FavoriteLinkActivity {
+    /**
+     * This matches the class name and is the key the favorite is stored under. Renaming it orphans
+     * saved entries.
+     */
+    String prefKey="ScrollingActivityw18";
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        configureWindow();
+        setContentView(R.layout.activity_scrolling_activityw18);
+        setupViews(savedInstanceState);
+        // This lookup must follow setContentView, which supplies the view.
+        final TextView tv=(TextView)findViewById(R.id.link);
+        // a stored value under this page's key marks it as a favorite
+        savedFavorite=preferences.getString(prefKey, null);
+        if(savedFavorite!=null){
+            isFavorite=true;
+        }
+        else{
+            isFavorite=false;
+        }
+        // Only the favorite case sets the icon, so otherwise the layout's default image remains.
+        if(isFavorite==true){
+            favoriteButton.setImageResource(R.drawable.favorite_icon);
+        }
+        favoriteButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                ScrollingActivityw18.this.toggleFavorite(view, prefKey);
+            }
+        });
+        tv.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                copyLink(linkUrl);
+                Toast.makeText(context,R.string.copiedLink, Toast.LENGTH_LONG).show();
+            }
+        });
+        previousButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent=new Intent(getApplicationContext(),ScrollingActivityw17.class);
+                // The target gets "rightIntent" when reached backward and "leftIntent" when
+                // reached forward.
+                intent.putExtra("rightIntent","r");
+                // finish() only schedules the close, so startActivity still runs and pages don't
+                // pile up.
+                ScrollingActivityw18.this.finish();
+                startActivity(intent);
+            }
+        });
+        nextButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent=new Intent(getApplicationContext(),ScrollingActivityw19.class);
+                intent.putExtra("leftIntent","l");
+                ScrollingActivityw18.this.finish();
+                startActivity(intent);
+            }
+        });
+    }
+
+    /**
+     * Field initializers run before onCreate, so the copy listener always sees this value.
+     */
+    String linkUrl="http://wisconsinfromscratch.com/journal/2013/8/16/81613-cantaloupe-honey-and-mint-agua-fresca";
+}

@@ -1,0 +1,77 @@
+package com.project.kiranchavan.detoxfree;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+/**
+ * One page in a numbered chain: right goes back to ScrollingActivityw27, left goes on to
+ * ScrollingActivityw29.
+ */
+public class ScrollingActivityw28 extends FavoriteLinkActivity {
+    String tag = "ScrollingActivityw28";
+    String linkUrl = "http://eatboutique.com/2012/06/25/flavored-water-cucumber-lemongrass-and-blackberry-ginger-recipes/#.VUJrNJM3dyF";
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setupToolbar();
+        setContentView(R.layout.activity_scrolling_activityw28);
+
+        restoreState(savedInstanceState);
+
+        final TextView link = (TextView) findViewById(R.id.link);
+
+        // The tag is also the preferences key, so renaming it loses favorites saved under the old
+        // text.
+        favoriteValue = preferences.getString(tag, null);
+        // Only a missing key means not favorite; any stored value, even empty, counts.
+        isFavorite = favoriteValue != null;
+        if (isFavorite) {
+            favoriteButton.setImageResource(R.drawable.favorite_icon);
+        }
+
+        favoriteButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                toggleFavorite(view, tag);
+            }
+        });
+
+        link.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                copyToClipboard(linkUrl);
+                Toast.makeText(context, R.string.copiedLink, Toast.LENGTH_LONG).show();
+            }
+        });
+
+        rightButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view){
+
+                Intent myIntent = new Intent(getApplicationContext(), ScrollingActivityw27.class);
+                // The extra records which button opened the next page.
+                myIntent.putExtra("rightIntent","r");
+                // Finishing first keeps paged-through pages off the back stack.
+                finish();
+                startActivity(myIntent);
+            }
+        });
+        leftButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view){
+
+                Intent myIntent = new Intent(getApplicationContext(), ScrollingActivityw29.class);
+                myIntent.putExtra("leftIntent","l");
+                finish();
+                startActivity(myIntent);
+            }
+        });
+
+    }
+
+}

@@ -1,0 +1,75 @@
+package com.project.kiranchavan.detoxfree;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+/**
+ * One page of a chain: right opens w58, left opens w60.
+ */
+public class ScrollingActivityw59 extends FavoriteLinkActivity {
+
+    String articleUrl = "http://www.budgetsavvydiva.com/2015/02/immunity-boosting-detox-water-recipe/";
+    /**
+     * Also the preferences key, so renaming it loses any favorite saved under the old key.
+     */
+    String prefKey = "ScrollingActivityw59";
+
+    @Override
+    protected void onCreate(Bundle inBundle) {
+        super.onCreate(inBundle);
+
+        initPreferences();
+
+        // Must come before findViewById, which finds nothing until a layout is set.
+        setContentView(R.layout.activity_scrolling_activityw59);
+        initViews(inBundle);
+
+        TextView linkView = (TextView) findViewById(R.id.link);
+        savedLink = prefs.getString(prefKey, null);
+        // Any stored value, even an empty string, marks a favorite; only a missing key does not.
+        isFavorite = (savedLink != null);
+        if (isFavorite) {
+            favoriteButton.setImageResource(R.drawable.favorite_icon);
+        }
+
+
+        favoriteButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                toggleFavorite(v, prefKey);
+            }
+        });
+
+        linkView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                copyToClipboard(articleUrl);
+                Toast.makeText(context, R.string.copiedLink, Toast.LENGTH_LONG).show();
+            }
+        });
+
+        rightButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent newintent = new Intent(getApplicationContext(), ScrollingActivityw58.class);
+                newintent.putExtra("rightIntent", "r");
+                // Finishing first stops paging from piling pages onto the back stack.
+                finish();
+                startActivity(newintent);
+            }
+        });
+        leftButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent newintent = new Intent(getApplicationContext(), ScrollingActivityw60.class);
+                newintent.putExtra("leftIntent", "l");
+                finish();
+                startActivity(newintent);
+            }
+        });
+
+    }
+}

@@ -1,0 +1,71 @@
+package com.project.kiranchavan.detoxfree;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+/**
+ * One screen in a numbered chain; favorites and shared views come from FavoriteLinkActivity.
+ */
+public class ScrollingActivityw84 extends FavoriteLinkActivity{
+    /**
+     * Preferences key for this screen's favorite; screens sharing a key would share favorite
+     * state.
+     */
+    String favoriteKey = "ScrollingActivityw84";
+    String articleUrl = "http://www.detox-recipes-one.example/2014/01/02/detox-water/";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        initViews();
+
+        setContentView(R.layout.activity_scrolling_activityw84);
+        restoreState(savedInstanceState);
+        TextView textView = (TextView) findViewById(R.id.link);
+        // A missing entry reads as null, so the favorite flag follows whether the key exists.
+        favoriteUrl = prefs.getString(favoriteKey, null);
+        isFavorite = favoriteUrl!=null;
+        if (isFavorite) {
+            favoriteButton.setImageResource(R.drawable.favorite_icon);
+        }
+
+        favoriteButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                toggleFavorite(v, favoriteKey);
+            }
+        });
+        textView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                copyToClipboard(articleUrl);
+                Toast.makeText(context, R.string.copiedLink, Toast.LENGTH_LONG).show();
+            }
+        });
+
+        nextButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Next goes down to ScrollingActivityw83, previous up to ScrollingActivityw85.
+                Intent intent = new Intent(getApplicationContext(), ScrollingActivityw83.class);
+                intent.putExtra("rightIntent", "r");
+                // Finishing here keeps this screen off the back stack.
+                finish();
+                startActivity(intent);
+            }
+        });
+
+        previousButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(getApplicationContext(), ScrollingActivityw85.class);
+                intent.putExtra("leftIntent", "l");
+                finish();
+                startActivity(intent);
+            }
+        });
+    }
+}

@@ -1,0 +1,70 @@
+package com.project.kiranchavan.detoxfree;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+/**
+ * One screen in a numbered chain; favorites and shared views come from FavoriteLinkActivity.
+ */
+public class ScrollingActivityw85 extends FavoriteLinkActivity{
+    /**
+     * Preferences key for this screen's favorite; it must differ from every other screen's key.
+     */
+    String favoriteKey = "ScrollingActivityw85";
+    String articleUrl = "http://www.detox-recipes-two.example/2013/06/pineapple-peach-mango-strawberry-water/";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        initViews();
+
+        setContentView(R.layout.activity_scrolling_activityw85);
+        restoreState(savedInstanceState);
+        TextView textView = (TextView) findViewById(R.id.link);
+        // Null default means no stored entry, so the key's presence alone marks a favorite.
+        favoriteUrl = prefs.getString(favoriteKey, null);
+        isFavorite = favoriteUrl!=null;
+        // Only the favorite case changes the icon; otherwise the layout's own image stays.
+        if (isFavorite) {
+            favoriteButton.setImageResource(R.drawable.favorite_icon);
+        }
+
+        favoriteButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                toggleFavorite(v, favoriteKey);
+            }
+        });
+        textView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                copyToClipboard(articleUrl);
+                Toast.makeText(context, R.string.copiedLink, Toast.LENGTH_LONG).show();
+            }
+        });
+
+        nextButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Next steps down to ScrollingActivityw84, previous up to ScrollingActivityw86.
+                Intent intent = new Intent(getApplicationContext(), ScrollingActivityw84.class);
+                intent.putExtra("rightIntent", "r");
+                finish();
+                startActivity(intent);
+            }
+        });
+
+        previousButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(getApplicationContext(), ScrollingActivityw86.class);
+                intent.putExtra("leftIntent", "l");
+                finish();
+                startActivity(intent);
+            }
+        });
+    }
+}

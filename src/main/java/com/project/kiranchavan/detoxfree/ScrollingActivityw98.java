@@ -1,0 +1,74 @@
+package com.project.kiranchavan.detoxfree;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+/**
+ * One page in a chain of recipe pages: previous leads to w97 and next to w99, so adding a page
+ * means updating its neighbours' targets.
+ */
+public class ScrollingActivityw98 extends FavoriteLinkActivity {
+    /**
+     * This is the key for the page's favorite in favoritePrefs, so changing it loses a favorite
+     * already saved under the old key.
+     */
+    String tag = "ScrollingActivityw98";
+    String recipeUrl = "http://www.byrdie.com/detox-water-recipes/slide4";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        applyTheme();
+        setContentView(R.layout.activity_scrolling_activityw98);
+        setupViews(savedInstanceState);
+
+        TextView link = findViewById(R.id.link);
+
+        //Check if favorite read and set accordingly
+        favoriteValue = favoritePrefs.getString(tag, null);
+        // Only whether a value is stored decides this, not what the value is; a missing key keeps
+        // the default icon.
+        isFavorite = favoriteValue != null;
+        if (isFavorite) favoriteButton.setImageResource(R.drawable.favorite_icon);
+        favoriteButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                toggleFavorite(v, tag);
+            }
+        });
+
+        //Copy recipe link
+        link.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                copyToClipboard(recipeUrl);
+                Toast.makeText(activityContext, R.string.copiedLink, Toast.LENGTH_LONG).show();
+            }
+        });
+
+        //Activity navigation
+        previousButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent6 = new Intent(getApplicationContext(), ScrollingActivityw97.class);
+                intent6.putExtra("rightIntent", "r");
+                // Finishing before starting keeps only one page of the chain on the back stack.
+                finish();
+                startActivity(intent6);
+            }
+        });
+
+        nextButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent6 = new Intent(getApplicationContext(), ScrollingActivityw99.class);
+                intent6.putExtra("leftIntent", "l");
+                finish();
+                startActivity(intent6);
+            }
+        });
+    }
+}
