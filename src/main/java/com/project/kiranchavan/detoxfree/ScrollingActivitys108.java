@@ -8,8 +8,8 @@ import android.widget.Toast;
 
 public class ScrollingActivitys108 extends FavoriteLinkActivity {
     /**
-     * Key for both the E lookup and b0; renaming it loses any value already stored under the old
-     * name.
+     * Key for both the preferences lookup and toggleFavorite; renaming it loses any value stored
+     * under the old name.
      */
     String screenTag = "ScrollingActivitys108";
     String dailyQuoteDate = "http://www.stylecraze.com/articles/top-detox-smoothie-recipes/#SpinachCucumberCoolingDetoxSmoothie";
@@ -19,28 +19,28 @@ public class ScrollingActivitys108 extends FavoriteLinkActivity {
 
         super.onCreate(savedInstanceState);
 
-        c0();
+        prepareWindow();
         setContentView(R.layout.activity_scrolling_activitys108);
 
-        d0(savedInstanceState);
+        initViews(savedInstanceState);
         // Has to follow setContentView, otherwise findViewById finds nothing and the listener call
         // below throws.
         TextView myTextView = (TextView)findViewById(R.id.link);
 
-        D = E.getString(screenTag, null);
-        // With no value stored under screenTag, C stays false and the icon keeps its layout
+        favoriteValue = preferences.getString(screenTag, null);
+        // With no value stored under screenTag, isFavorite stays false and the icon keeps its layout
         // default.
-        C = (D != null);
+        isFavorite = (favoriteValue != null);
 
         //Update your favorite image resource
-        if (C) {
-            I.setImageResource(R.drawable.favorite_icon);
+        if (isFavorite) {
+            favoriteButton.setImageResource(R.drawable.favorite_icon);
         }
 
         //Update favorite button functionality
-        I.setOnClickListener(new View.OnClickListener() {
+        favoriteButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view){
-                b0(view, screenTag);
+                toggleFavorite(view, screenTag);
             }
         });
 
@@ -49,12 +49,12 @@ public class ScrollingActivitys108 extends FavoriteLinkActivity {
             @Override
             public void onClick(View v)
             {
-                g0(dailyQuoteDate);
-                Toast.makeText(q0, R.string.copiedLink, Toast.LENGTH_LONG).show();
+                copyLink(dailyQuoteDate);
+                Toast.makeText(context, R.string.copiedLink, Toast.LENGTH_LONG).show();
             }
         });
         //Update the right arrow functionality
-        N.setOnClickListener(new View.OnClickListener() {
+        previousButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view){
                 //Start ScrollingActivitys107
                 Intent intent = new Intent(getApplicationContext(), ScrollingActivitys107.class);
@@ -67,7 +67,7 @@ public class ScrollingActivitys108 extends FavoriteLinkActivity {
         });
 
         //Update the LeftScreenBtn functionality
-        P.setOnClickListener(new View.OnClickListener() {
+        nextButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view){
                 //Start ScrollingActivitys109
                 Intent intent = new Intent(getApplicationContext(), ScrollingActivitys109.class);

@@ -23,7 +23,7 @@ public class ScrollingActivitys11 extends FavoriteLinkActivity {
         super.onCreate(savedInstanceState);
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activitys11);
-        setupViews(savedInstanceState);
+        initViews(savedInstanceState);
 
         TextView linkText = (TextView) findViewById(R.id.link);
 

@@ -20,7 +20,7 @@ public class ScrollingActivitys110 extends FavoriteLinkActivity {
         super.onCreate(savedInstanceState);
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activitys110);
-        setupViews(savedInstanceState);
+        initViews(savedInstanceState);
 
         TextView linkText = (TextView) findViewById(R.id.link);
 

@@ -20,7 +20,7 @@ public class ScrollingActivitys111 extends FavoriteLinkActivity {
         super.onCreate(savedInstanceState);
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activitys111);
-        setupViews(savedInstanceState);
+        initViews(savedInstanceState);
 
         // Looked up after setContentView has inflated the layout; before that, findViewById would
         // return null.

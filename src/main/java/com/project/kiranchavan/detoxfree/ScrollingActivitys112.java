@@ -19,7 +19,7 @@ public class ScrollingActivitys112 extends FavoriteLinkActivity {
         super.onCreate(savedInstanceState);
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activitys112);
-        setupViews(savedInstanceState);
+        initViews(savedInstanceState);
 
         TextView linkText = (TextView) findViewById(R.id.link);
 

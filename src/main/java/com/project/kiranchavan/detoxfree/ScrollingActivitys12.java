@@ -20,7 +20,7 @@ public class ScrollingActivitys12 extends FavoriteLinkActivity {
         super.onCreate(savedInstanceState);
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activitys12);
-        setupViews(savedInstanceState);
+        initViews(savedInstanceState);
 
         TextView linkText = (TextView) findViewById(R.id.link);
 

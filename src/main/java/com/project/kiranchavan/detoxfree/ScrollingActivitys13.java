@@ -19,7 +19,7 @@ public class ScrollingActivitys13 extends FavoriteLinkActivity {
         super.onCreate(savedInstanceState);
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activitys13);
-        setupViews(savedInstanceState);
+        initViews(savedInstanceState);
 
         TextView linkText = (TextView) findViewById(R.id.link);
 

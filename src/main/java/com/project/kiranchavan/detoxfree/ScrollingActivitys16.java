@@ -20,7 +20,7 @@ public class ScrollingActivitys16 extends FavoriteLinkActivity {
         super.onCreate(savedInstanceState);
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activitys16);
-        setupViews(savedInstanceState);
+        initViews(savedInstanceState);
 
         // Looked up after setContentView; findViewById finds nothing before the layout is
         // inflated.

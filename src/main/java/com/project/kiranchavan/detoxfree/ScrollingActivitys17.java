@@ -51,7 +51,7 @@ public class ScrollingActivitys17 extends FavoriteLinkActivity {
 
 
         // Right button opens the previous recipe
-        rightButton.setOnClickListener(new View.OnClickListener() {
+        previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent myintent = new Intent(getApplicationContext(), ScrollingActivitys16.class);
@@ -65,7 +65,7 @@ public class ScrollingActivitys17 extends FavoriteLinkActivity {
             }
         });
 
-        leftButton.setOnClickListener(new View.OnClickListener() {
+        nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
                 // Left moves on to the next-numbered recipe.

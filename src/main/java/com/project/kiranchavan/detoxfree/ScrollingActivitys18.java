@@ -54,7 +54,7 @@ public class ScrollingActivitys18 extends FavoriteLinkActivity {
         });
 
 
-        rightButton.setOnClickListener(new View.OnClickListener() {
+        previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent myintent = new Intent(getApplicationContext(), ScrollingActivitys17.class);
@@ -67,7 +67,7 @@ public class ScrollingActivitys18 extends FavoriteLinkActivity {
             }
         });
 
-        leftButton.setOnClickListener(new View.OnClickListener() {
+        nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
                 Intent myintent = new Intent(getApplicationContext(), ScrollingActivitys19.class);

@@ -53,7 +53,7 @@ public class ScrollingActivitys19 extends FavoriteLinkActivity {
         });
 
 
-        rightButton.setOnClickListener(new View.OnClickListener() {
+        previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent myintent = new Intent(getApplicationContext(), ScrollingActivitys18.class);
@@ -67,7 +67,7 @@ public class ScrollingActivitys19 extends FavoriteLinkActivity {
             }
         });
 
-        leftButton.setOnClickListener(new View.OnClickListener() {
+        nextButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v){

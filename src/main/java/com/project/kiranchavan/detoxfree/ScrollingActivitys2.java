@@ -58,7 +58,7 @@ public class ScrollingActivitys2 extends FavoriteLinkActivity {
 
 
 
-        rightButton.setOnClickListener(new View.OnClickListener() {
+        previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent myintent = new Intent(getApplicationContext(), ScrollingActivitys1.class);
@@ -71,7 +71,7 @@ public class ScrollingActivitys2 extends FavoriteLinkActivity {
             }
         });
 
-        leftButton.setOnClickListener(new View.OnClickListener() {
+        nextButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v){

@@ -52,7 +52,7 @@ public class ScrollingActivitys20 extends FavoriteLinkActivity {
         });
 
 
-        rightButton.setOnClickListener(new View.OnClickListener() {
+        previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent myintent = new Intent(getApplicationContext(), ScrollingActivitys19.class);
@@ -66,7 +66,7 @@ public class ScrollingActivitys20 extends FavoriteLinkActivity {
             }
         });
 
-        leftButton.setOnClickListener(new View.OnClickListener() {
+        nextButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v){

@@ -52,7 +52,7 @@ public class ScrollingActivitys22 extends FavoriteLinkActivity {
         });
 
 
-        rightButton.setOnClickListener(new View.OnClickListener() {
+        previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent myintent = new Intent(getApplicationContext(), ScrollingActivitys21.class);
@@ -65,7 +65,7 @@ public class ScrollingActivitys22 extends FavoriteLinkActivity {
             }
         });
 
-        leftButton.setOnClickListener(new View.OnClickListener() {
+        nextButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v){

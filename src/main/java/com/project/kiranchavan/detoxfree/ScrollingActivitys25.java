@@ -39,10 +39,10 @@ public class ScrollingActivitys25 extends FavoriteLinkActivity {
         }
 
         if (isFavorite) {
-            favoriteIcon.setImageResource(R.drawable.favorite_icon);
+            favoriteButton.setImageResource(R.drawable.favorite_icon);
         }
 
-        favoriteIcon.setOnClickListener(new View.OnClickListener() {
+        favoriteButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // Uses the same key the lookup above reads.
                 toggleFavorite(view, favoriteKey);

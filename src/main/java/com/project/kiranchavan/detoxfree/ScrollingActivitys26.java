@@ -41,10 +41,10 @@ public class ScrollingActivitys26 extends FavoriteLinkActivity {
 
 
         if (isFavorite) {
-            favoriteIcon.setImageResource(R.drawable.favorite_icon);
+            favoriteButton.setImageResource(R.drawable.favorite_icon);
         }
 
-        favoriteIcon.setOnClickListener(new View.OnClickListener() {
+        favoriteButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 toggleFavorite(view, favoriteKey);
             }

@@ -41,10 +41,10 @@ public class ScrollingActivitys27 extends FavoriteLinkActivity {
 
 
         if (isFavorite) {
-            favoriteIcon.setImageResource(R.drawable.favorite_icon);
+            favoriteButton.setImageResource(R.drawable.favorite_icon);
         }
 
-        favoriteIcon.setOnClickListener(new View.OnClickListener() {
+        favoriteButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // Same key as the lookup above, so both sides of the favorite state use one entry.
                 toggleFavorite(view, favoriteKey);

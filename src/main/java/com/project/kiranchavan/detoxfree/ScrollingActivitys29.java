@@ -40,10 +40,10 @@ public class ScrollingActivitys29 extends FavoriteLinkActivity {
         }
 
         if (isFavorite) {
-            favoriteIcon.setImageResource(R.drawable.favorite_icon);
+            favoriteButton.setImageResource(R.drawable.favorite_icon);
         }
 
-        favoriteIcon.setOnClickListener(new View.OnClickListener() {
+        favoriteButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 toggleFavorite(view, favoriteKey);
             }

@@ -22,16 +22,16 @@ public class ScrollingActivitys41 extends FavoriteLinkActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Must run before prefs is read below.
-        initPreferences();
+        // Must run before preferences is read below.
+        prepareWindow();
         setContentView(R.layout.activity_scrolling_activitys41);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
 
         final TextView link = (TextView) findViewById(R.id.link);
-        favoriteUrl = prefs.getString(recipeKey, null);
+        favoriteValue = preferences.getString(recipeKey, null);
         // Any stored string counts as a favorite; only a missing key gives null and keeps the
         // layout's default icon.
-        isFavorite = favoriteUrl != null;
+        isFavorite = favoriteValue != null;
         if (isFavorite) {
             favoriteButton.setImageResource(R.drawable.favorite_icon);
         }
@@ -45,12 +45,12 @@ public class ScrollingActivitys41 extends FavoriteLinkActivity {
         link.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                copyToClipboard(recipeUrl);
+                copyLink(recipeUrl);
                 Toast.makeText(context, R.string.copiedLink, Toast.LENGTH_LONG).show();
             }
         });
 
-        rightButton.setOnClickListener(new View.OnClickListener() {
+        previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent=new Intent(getApplicationContext(), ScrollingActivitys40.class);
@@ -62,7 +62,7 @@ public class ScrollingActivitys41 extends FavoriteLinkActivity {
             }
         });
 
-        leftButton.setOnClickListener(new View.OnClickListener() {
+        nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent=new Intent(getApplicationContext(), ScrollingActivitys42.class);

@@ -21,15 +21,15 @@ public class ScrollingActivitys42 extends FavoriteLinkActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // prefs is read a few lines down, so this must come first.
-        initPreferences();
+        // preferences is read a few lines down, so this must come first.
+        prepareWindow();
         setContentView(R.layout.activity_scrolling_activitys42);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
 
         final TextView link = (TextView) findViewById(R.id.link);
-        favoriteUrl = prefs.getString(recipeKey, null);
+        favoriteValue = preferences.getString(recipeKey, null);
         // null means no entry for this key; only then does the button keep its layout icon.
-        isFavorite = favoriteUrl != null;
+        isFavorite = favoriteValue != null;
         if (isFavorite) {
             favoriteButton.setImageResource(R.drawable.favorite_icon);
         }
@@ -43,12 +43,12 @@ public class ScrollingActivitys42 extends FavoriteLinkActivity {
         link.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                copyToClipboard(recipeUrl);
+                copyLink(recipeUrl);
                 Toast.makeText(context, R.string.copiedLink, Toast.LENGTH_LONG).show();
             }
         });
 
-        rightButton.setOnClickListener(new View.OnClickListener() {
+        previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent=new Intent(getApplicationContext(), ScrollingActivitys41.class);
@@ -60,7 +60,7 @@ public class ScrollingActivitys42 extends FavoriteLinkActivity {
             }
         });
 
-        leftButton.setOnClickListener(new View.OnClickListener() {
+        nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent=new Intent(getApplicationContext(), ScrollingActivitys43.class);

@@ -22,15 +22,15 @@ public class ScrollingActivitys43 extends FavoriteLinkActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Prepares prefs, which is queried further down.
-        initPreferences();
+        // Prepares preferences, which is queried further down.
+        prepareWindow();
         setContentView(R.layout.activity_scrolling_activitys43);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
 
         final TextView link = (TextView) findViewById(R.id.link);
-        favoriteUrl = prefs.getString(recipeKey, null);
+        favoriteValue = preferences.getString(recipeKey, null);
         // A stored value of any content marks a favorite; an absent key returns null.
-        isFavorite = favoriteUrl != null;
+        isFavorite = favoriteValue != null;
         if (isFavorite) {
             favoriteButton.setImageResource(R.drawable.favorite_icon);
         }
@@ -44,12 +44,12 @@ public class ScrollingActivitys43 extends FavoriteLinkActivity {
         link.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                copyToClipboard(recipeUrl);
+                copyLink(recipeUrl);
                 Toast.makeText(context, R.string.copiedLink, Toast.LENGTH_LONG).show();
             }
         });
 
-        rightButton.setOnClickListener(new View.OnClickListener() {
+        previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent=new Intent(getApplicationContext(), ScrollingActivitys42.class);
@@ -61,7 +61,7 @@ public class ScrollingActivitys43 extends FavoriteLinkActivity {
             }
         });
 
-        leftButton.setOnClickListener(new View.OnClickListener() {
+        nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent=new Intent(getApplicationContext(), ScrollingActivitys44.class);

@@ -21,16 +21,16 @@ public class ScrollingActivitys44 extends FavoriteLinkActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Has to precede the prefs lookup below.
-        initPreferences();
+        // Has to precede the preferences lookup below.
+        prepareWindow();
         setContentView(R.layout.activity_scrolling_activitys44);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
 
         final TextView link = (TextView) findViewById(R.id.link);
-        favoriteUrl = prefs.getString(recipeKey, null);
+        favoriteValue = preferences.getString(recipeKey, null);
         // A non-null stored value means favorite; when the key is absent, the default icon set by
         // the layout stays.
-        isFavorite = favoriteUrl != null;
+        isFavorite = favoriteValue != null;
         if (isFavorite) {
             favoriteButton.setImageResource(R.drawable.favorite_icon);
         }
@@ -44,12 +44,12 @@ public class ScrollingActivitys44 extends FavoriteLinkActivity {
         link.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                copyToClipboard(recipeUrl);
+                copyLink(recipeUrl);
                 Toast.makeText(context, R.string.copiedLink, Toast.LENGTH_LONG).show();
             }
         });
 
-        rightButton.setOnClickListener(new View.OnClickListener() {
+        previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent=new Intent(getApplicationContext(), ScrollingActivitys43.class);
@@ -59,7 +59,7 @@ public class ScrollingActivitys44 extends FavoriteLinkActivity {
             }
         });
 
-        leftButton.setOnClickListener(new View.OnClickListener() {
+        nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent=new Intent(getApplicationContext(), ScrollingActivitys45.class);

@@ -21,15 +21,15 @@ public class ScrollingActivitys45 extends FavoriteLinkActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Must run before prefs is read further down.
-        initPreferences();
+        // Must run before preferences is read further down.
+        prepareWindow();
         setContentView(R.layout.activity_scrolling_activitys45);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
 
         final TextView link = (TextView) findViewById(R.id.link);
-        favoriteUrl = prefs.getString(recipeKey, null);
+        favoriteValue = preferences.getString(recipeKey, null);
         // Only a missing key yields null; any stored string turns the favorite icon on.
-        isFavorite = favoriteUrl != null;
+        isFavorite = favoriteValue != null;
         if (isFavorite) {
             favoriteButton.setImageResource(R.drawable.favorite_icon);
         }
@@ -43,12 +43,12 @@ public class ScrollingActivitys45 extends FavoriteLinkActivity {
         link.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                copyToClipboard(recipeUrl);
+                copyLink(recipeUrl);
                 Toast.makeText(context, R.string.copiedLink, Toast.LENGTH_LONG).show();
             }
         });
 
-        rightButton.setOnClickListener(new View.OnClickListener() {
+        previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent=new Intent(getApplicationContext(), ScrollingActivitys44.class);
@@ -60,7 +60,7 @@ public class ScrollingActivitys45 extends FavoriteLinkActivity {
             }
         });
 
-        leftButton.setOnClickListener(new View.OnClickListener() {
+        nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent=new Intent(getApplicationContext(), ScrollingActivitys46.class);

@@ -20,11 +20,11 @@ public class ScrollingActivitys53 extends FavoriteLinkActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        prepareLayout();
+        prepareWindow();
         setContentView(R.layout.activity_scrolling_activitys53);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         TextView link = findViewById(R.id.link);
-        favoriteValue = prefs.getString(favoriteKey, null);
+        favoriteValue = preferences.getString(favoriteKey, null);
         // A null lookup means no saved entry, so the page is not a favorite.
         isFavorite = favoriteValue != null;
         if (isFavorite) {
@@ -43,10 +43,10 @@ public class ScrollingActivitys53 extends FavoriteLinkActivity {
                 Toast.makeText(context, R.string.copiedLink, Toast.LENGTH_LONG).show();
             }
         });
-        nextButton.setOnClickListener(new View.OnClickListener() {
+        previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Next steps down the numbering, here to page 52.
+                // Previous steps down the numbering, here to page 52.
                 Intent intent = new Intent(getApplicationContext(), ScrollingActivitys52.class);
                 intent.putExtra("rightIntent", "r");
                 // Finishing first stops pages piling up on the back stack.
@@ -54,10 +54,10 @@ public class ScrollingActivitys53 extends FavoriteLinkActivity {
                 startActivity(intent);
             }
         });
-        previousButton.setOnClickListener(new View.OnClickListener() {
+        nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Previous steps up the numbering, to page 54.
+                // Next steps up the numbering, to page 54.
                 Intent intent = new Intent(getApplicationContext(), ScrollingActivitys54.class);
                 intent.putExtra("leftIntent", "l");
                 finish();

@@ -22,14 +22,14 @@ public class ScrollingActivitys58 extends FavoriteLinkActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.setUpToolbar();
+        this.prepareWindow();
         setContentView(R.layout.activity_scrolling_activitys58);
-        setUpViews(savedInstanceState);
+        initViews(savedInstanceState);
         // This lookup must come after setContentView, otherwise there is no layout to search and
         // it returns null.
         TextView copyLink = (TextView) findViewById(R.id.link);
         // Get the stored value for the key. If there was no value with that key, then it is null.
-        if ((favoriteValue = prefs.getString(favoriteKey, null)) != null) {
+        if ((favoriteValue = preferences.getString(favoriteKey, null)) != null) {
             isFavorite = true;
         } else {
             isFavorite = false;
@@ -55,7 +55,7 @@ public class ScrollingActivitys58 extends FavoriteLinkActivity {
                     }
                 });
 
-        nextButton.setOnClickListener(new View.OnClickListener() {
+        previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent rightSwipeIntent = new Intent(getApplicationContext(), ScrollingActivitys57.class);
@@ -67,7 +67,7 @@ public class ScrollingActivitys58 extends FavoriteLinkActivity {
             }
         });
 
-        previousButton.setOnClickListener(new View.OnClickListener() {
+        nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent leftSwipeIntent = new Intent(getApplicationContext(), ScrollingActivitys59.class);

@@ -22,12 +22,12 @@ public class ScrollingActivitys59 extends FavoriteLinkActivity
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.setUpToolbar();
+        this.prepareWindow();
         setContentView(R.layout.activity_scrolling_activitys59);
-        setUpViews(savedInstanceState);
+        initViews(savedInstanceState);
         TextView copyLink = (TextView) findViewById(R.id.link);
         // Get the stored value for the key. If there was no value with that key, then it is null.
-        if ((favoriteValue = prefs.getString(favoriteKey, null)) != null) {
+        if ((favoriteValue = preferences.getString(favoriteKey, null)) != null) {
             isFavorite = true;
         } else {
             isFavorite = false;
@@ -55,7 +55,7 @@ public class ScrollingActivitys59 extends FavoriteLinkActivity
                     }
                 });
 
-        nextButton.setOnClickListener(new View.OnClickListener() {
+        previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent rightSwipeIntent = new Intent(getApplicationContext(), ScrollingActivitys58.class);
@@ -67,7 +67,7 @@ public class ScrollingActivitys59 extends FavoriteLinkActivity
             }
         });
 
-        previousButton.setOnClickListener(new View.OnClickListener() {
+        nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent leftSwipeIntent = new Intent(getApplicationContext(), ScrollingActivitys60.class);

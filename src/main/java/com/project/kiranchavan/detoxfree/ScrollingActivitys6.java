@@ -23,14 +23,14 @@ public class ScrollingActivitys6 extends FavoriteLinkActivity
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.setUpToolbar();
+        this.prepareWindow();
         setContentView(R.layout.activity_scrolling_activitys6);
-        setUpViews(savedInstanceState);
+        initViews(savedInstanceState);
         // Looked up only after setContentView, because before that the view does not exist and the
         // result would be null.
         TextView copyLink = (TextView) findViewById(R.id.link);
         // Get the stored value for the key. If there was no value with that key, then it is null.
-        if ((favoriteValue = prefs.getString(favoriteKey, null)) != null) {
+        if ((favoriteValue = preferences.getString(favoriteKey, null)) != null) {
             isFavorite = true;
         } else {
             isFavorite = false;
@@ -56,7 +56,7 @@ public class ScrollingActivitys6 extends FavoriteLinkActivity
                     }
                 });
 
-        nextButton.setOnClickListener(new View.OnClickListener() {
+        previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent rightSwipeIntent = new Intent(getApplicationContext(), ScrollingActivitys5.class);
@@ -68,7 +68,7 @@ public class ScrollingActivitys6 extends FavoriteLinkActivity
             }
         });
 
-        previousButton.setOnClickListener(new View.OnClickListener() {
+        nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent leftSwipeIntent = new Intent(getApplicationContext(), ScrollingActivitys7.class);

@@ -14,7 +14,7 @@ public class ScrollingActivitys60 extends FavoriteLinkActivity
 {
     String recipeUrl = "http://deliciousbydre.com/kale-apple-ginger-detox-smoothie/";
     /**
-     * The favorite flag lives under this exact string in prefs, so renaming it loses any favorite
+     * The favorite flag lives under this exact string in preferences, so renaming it loses any favorite
      * already saved for this page.
      */
     String favoriteKey = "ScrollingActivitys60";
@@ -22,14 +22,14 @@ public class ScrollingActivitys60 extends FavoriteLinkActivity
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.setUpToolbar();
+        this.prepareWindow();
         setContentView(R.layout.activity_scrolling_activitys60);
-        setUpViews(savedInstanceState);
+        initViews(savedInstanceState);
         // This must follow setContentView, otherwise findViewById has no layout to search and
         // returns null.
         TextView copyLink = (TextView) findViewById(R.id.link);
         // Get the stored value for the key. If there was no value with that key, then it is null.
-        if ((favoriteValue = prefs.getString(favoriteKey, null)) != null) {
+        if ((favoriteValue = preferences.getString(favoriteKey, null)) != null) {
             isFavorite = true;
         } else {
             isFavorite = false;
@@ -55,7 +55,7 @@ public class ScrollingActivitys60 extends FavoriteLinkActivity
                     }
                 });
 
-        nextButton.setOnClickListener(new View.OnClickListener() {
+        previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent rightSwipeIntent = new Intent(getApplicationContext(), ScrollingActivitys59.class);
@@ -67,7 +67,7 @@ public class ScrollingActivitys60 extends FavoriteLinkActivity
             }
         });
 
-        previousButton.setOnClickListener(new View.OnClickListener() {
+        nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent leftSwipeIntent = new Intent(getApplicationContext(), ScrollingActivitys61.class);

@@ -22,14 +22,14 @@ public class ScrollingActivitys61 extends FavoriteLinkActivity
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.setUpToolbar();
+        this.prepareWindow();
         setContentView(R.layout.activity_scrolling_activitys61);
-        setUpViews(savedInstanceState);
+        initViews(savedInstanceState);
         // Looked up after setContentView on purpose, because an earlier lookup would find no
         // layout and return null.
         TextView copyLink = (TextView) findViewById(R.id.link);
         // Get the stored value for the key. If there was no value with that key, then it is null.
-        if ((favoriteValue = prefs.getString(favoriteKey, null)) != null) {
+        if ((favoriteValue = preferences.getString(favoriteKey, null)) != null) {
             isFavorite = true;
         } else {
             isFavorite = false;
@@ -55,7 +55,7 @@ public class ScrollingActivitys61 extends FavoriteLinkActivity
                     }
                 });
 
-        nextButton.setOnClickListener(new View.OnClickListener() {
+        previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent rightSwipeIntent = new Intent(getApplicationContext(), ScrollingActivitys60.class);
@@ -67,7 +67,7 @@ public class ScrollingActivitys61 extends FavoriteLinkActivity
             }
         });
 
-        previousButton.setOnClickListener(new View.OnClickListener() {
+        nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent leftSwipeIntent = new Intent(getApplicationContext(), ScrollingActivitys62.class);

@@ -14,7 +14,7 @@ public class ScrollingActivitys64 extends FavoriteLinkActivity
 {
     String recipeUrl = "https://www.oatmealwithafork.com/life-changing-green-drink-video/";
     /**
-     * This exact string is the prefs key for the favorite, so renaming it orphans a favorite that
+     * This exact string is the preferences key for the favorite, so renaming it orphans a favorite that
      * was already saved.
      */
     String favoriteKey = "ScrollingActivitys64";
@@ -22,12 +22,12 @@ public class ScrollingActivitys64 extends FavoriteLinkActivity
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.setUpToolbar();
+        this.prepareWindow();
         setContentView(R.layout.activity_scrolling_activitys64);
-        setUpViews(savedInstanceState);
+        initViews(savedInstanceState);
         TextView copyLink = (TextView) findViewById(R.id.link);
         // Get the stored value for the key. If there was no value with that key, then it is null.
-        if ((favoriteValue = prefs.getString(favoriteKey, null)) != null) {
+        if ((favoriteValue = preferences.getString(favoriteKey, null)) != null) {
             isFavorite = true;
         } else {
             isFavorite = false;
@@ -55,7 +55,7 @@ public class ScrollingActivitys64 extends FavoriteLinkActivity
                     }
                 });
 
-        nextButton.setOnClickListener(new View.OnClickListener() {
+        previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent rightSwipeIntent = new Intent(getApplicationContext(), ScrollingActivitys63.class);
@@ -67,7 +67,7 @@ public class ScrollingActivitys64 extends FavoriteLinkActivity
             }
         });
 
-        previousButton.setOnClickListener(new View.OnClickListener() {
+        nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent leftSwipeIntent = new Intent(getApplicationContext(), ScrollingActivitys65.class);

@@ -47,8 +47,8 @@ public class ScrollingActivitys66 extends FavoriteLinkActivity {
             @Override
             public void onClick(View v) {
                 // Clicking the link copies it. It does not open it.
-                copyToClipboard(recipeUrl);
-                Toast.makeText(activityContext, R.string.copiedLink, Toast.LENGTH_LONG).show();
+                copyLink(recipeUrl);
+                Toast.makeText(context, R.string.copiedLink, Toast.LENGTH_LONG).show();
             }
         });
 

@@ -49,8 +49,8 @@ public class ScrollingActivitys67 extends FavoriteLinkActivity {
             @Override
             public void onClick(View v) {
                 // Clicking the link copies it instead of opening a browser.
-                copyToClipboard(recipeUrl);
-                Toast.makeText(activityContext, R.string.copiedLink, Toast.LENGTH_LONG).show();
+                copyLink(recipeUrl);
+                Toast.makeText(context, R.string.copiedLink, Toast.LENGTH_LONG).show();
             }
         });
 

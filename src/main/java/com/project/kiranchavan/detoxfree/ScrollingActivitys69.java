@@ -47,8 +47,8 @@ public class ScrollingActivitys69 extends FavoriteLinkActivity {
             @Override
             public void onClick(View v) {
                 // The link is copied, not opened. The toast confirms the copy.
-                copyToClipboard(recipeUrl);
-                Toast.makeText(activityContext, R.string.copiedLink, Toast.LENGTH_LONG).show();
+                copyLink(recipeUrl);
+                Toast.makeText(context, R.string.copiedLink, Toast.LENGTH_LONG).show();
             }
         });
 

@@ -46,8 +46,8 @@ public class ScrollingActivitys7 extends FavoriteLinkActivity{
         tv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                copyToClipboard(recipeUrl);
-                Toast.makeText(activityContext, R.string.copiedLink, Toast.LENGTH_LONG).show();
+                copyLink(recipeUrl);
+                Toast.makeText(context, R.string.copiedLink, Toast.LENGTH_LONG).show();
             }
         });
 

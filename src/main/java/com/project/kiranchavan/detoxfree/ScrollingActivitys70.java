@@ -49,8 +49,8 @@ public class ScrollingActivitys70 extends FavoriteLinkActivity {
             @Override
             public void onClick(View v) {
                 // This copies the URL rather than opening it.
-                copyToClipboard(recipeUrl);
-                Toast.makeText(activityContext, R.string.copiedLink, Toast.LENGTH_LONG).show();
+                copyLink(recipeUrl);
+                Toast.makeText(context, R.string.copiedLink, Toast.LENGTH_LONG).show();
             }
         });
 

@@ -46,8 +46,8 @@ public class ScrollingActivitys72 extends FavoriteLinkActivity {
             @Override
             public void onClick(View v) {
                 // The link is only copied to the clipboard, never opened.
-                copyToClipboard(recipeUrl);
-                Toast.makeText(activityContext, R.string.copiedLink, Toast.LENGTH_LONG).show();
+                copyLink(recipeUrl);
+                Toast.makeText(context, R.string.copiedLink, Toast.LENGTH_LONG).show();
             }
         });
 

@@ -20,19 +20,19 @@ public class ScrollingActivitys80 extends FavoriteLinkActivity{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setupViews();
+        prepareWindow();
 
         setContentView(R.layout.activity_scrolling_activitys80);
 
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
 
         // This lookup must come after setContentView, because before it the layout has no views
         // and the lookup returns null.
         final TextView link = (TextView)findViewById(R.id.link);
 
-        savedUrl = prefs.getString(storageKey, null);
+        favoriteValue = preferences.getString(storageKey, null);
         // Any stored value at all marks the page as a favorite.
-        isFavorite = savedUrl != null;
+        isFavorite = favoriteValue != null;
 
         if(isFavorite){
             favoriteButton.setImageResource(R.drawable.favorite_icon);
@@ -57,7 +57,7 @@ public class ScrollingActivitys80 extends FavoriteLinkActivity{
 
         // Right goes down to 79 and left goes up to 81. Both of those pages point back here, so
         // change the links in pairs.
-        rightButton.setOnClickListener(new View.OnClickListener() {
+        previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View x) {
                 Intent i = new Intent(getApplicationContext(), ScrollingActivitys79.class);
@@ -69,7 +69,7 @@ public class ScrollingActivitys80 extends FavoriteLinkActivity{
             }
         });
 
-        leftButton.setOnClickListener(new View.OnClickListener() {
+        nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View x) {
                 Intent i = new Intent(getApplicationContext(), ScrollingActivitys81.class);

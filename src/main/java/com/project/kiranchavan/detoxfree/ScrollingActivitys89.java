@@ -18,16 +18,16 @@ public class ScrollingActivitys89 extends FavoriteLinkActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        prepareActivity();
+        prepareWindow();
         setContentView(R.layout.activity_scrolling_activitys89);
-        setupViews(savedInstanceState);
+        initViews(savedInstanceState);
 
         // Must stay after setContentView, since findViewById returns null before the layout is
         // set.
         TextView linkToRead = (TextView)findViewById(R.id.link);
 
-        //checking the existence of favorite in preferences and updating favoriteImage accordingly
-        if((favoriteValue = favoritePreferences.getString(prefKey, null))!=null){
+        //checking the existence of favorite in preferences and updating favoriteButton accordingly
+        if((favoriteValue = preferences.getString(prefKey, null))!=null){
             // Any stored value marks a favorite; getString returns the null default only when the
             // key is absent.
             isFavorite = true;
@@ -35,10 +35,10 @@ public class ScrollingActivitys89 extends FavoriteLinkActivity {
             isFavorite = false;
         }
         if(isFavorite){
-            favoriteImage.setImageResource(R.drawable.favorite_icon);
+            favoriteButton.setImageResource(R.drawable.favorite_icon);
         }
 
-        favoriteImage.setOnClickListener(new View.OnClickListener() {
+        favoriteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 toggleFavorite(view, prefKey);
@@ -53,7 +53,7 @@ public class ScrollingActivitys89 extends FavoriteLinkActivity {
             }
         });
 
-        rightArrow.setOnClickListener(new View.OnClickListener() {
+        previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Right goes one number down (89 to 88), left one number up (89 to 90).
@@ -66,7 +66,7 @@ public class ScrollingActivitys89 extends FavoriteLinkActivity {
             }
         });
 
-        leftArrow.setOnClickListener(new View.OnClickListener() {
+        nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent sentToLeftScreen = new Intent(getApplicationContext(), ScrollingActivitys90.class);

@@ -23,15 +23,15 @@ public class ScrollingActivitys90 extends FavoriteLinkActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        initToolbar();
+        prepareWindow();
         setContentView(R.layout.activity_scrolling_activitys90);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
 
         TextView linkText = findViewById(R.id.link);
 
         // An absent key gives null, so only a stored value marks the page favorite.
-        savedUrl = prefs.getString(favoriteKey, null);
-        isFavorite = savedUrl != null;
+        favoriteValue = preferences.getString(favoriteKey, null);
+        isFavorite = favoriteValue != null;
 
         if (isFavorite) {
             favoriteButton.setImageResource(R.drawable.favorite_icon);
@@ -50,7 +50,7 @@ public class ScrollingActivitys90 extends FavoriteLinkActivity {
             @Override
             public void onClick(View v) {
                 // Copies the fixed articleUrl, not whatever text the link view shows.
-                copyToClipboard(articleUrl);
+                copyLink(articleUrl);
                 Toast.makeText(context, R.string.copiedLink, Toast.LENGTH_LONG).show();
             }
         });

@@ -20,15 +20,15 @@ public class ScrollingActivitys91 extends FavoriteLinkActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        initToolbar();
+        prepareWindow();
         setContentView(R.layout.activity_scrolling_activitys91);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
 
         TextView linkText = findViewById(R.id.link);
 
         // A null default means no saved entry; any stored value counts as favorite.
-        savedUrl = prefs.getString(favoriteKey, null);
-        isFavorite = savedUrl != null;
+        favoriteValue = preferences.getString(favoriteKey, null);
+        isFavorite = favoriteValue != null;
 
         // Without a favorite, the icon from the layout stays as it is.
         if (isFavorite) {
@@ -47,7 +47,7 @@ public class ScrollingActivitys91 extends FavoriteLinkActivity {
 
             @Override
             public void onClick(View v) {
-                copyToClipboard(articleUrl);
+                copyLink(articleUrl);
                 Toast.makeText(context, R.string.copiedLink, Toast.LENGTH_LONG).show();
             }
         });

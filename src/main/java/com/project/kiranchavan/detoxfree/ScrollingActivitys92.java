@@ -20,15 +20,15 @@ public class ScrollingActivitys92 extends FavoriteLinkActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        initToolbar();
+        prepareWindow();
         setContentView(R.layout.activity_scrolling_activitys92);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
 
         TextView linkText = findViewById(R.id.link);
 
         // A missing key reads as null, which leaves isFavorite false.
-        savedUrl = prefs.getString(favoriteKey, null);
-        isFavorite = savedUrl != null;
+        favoriteValue = preferences.getString(favoriteKey, null);
+        isFavorite = favoriteValue != null;
 
         if (isFavorite) {
             favoriteButton.setImageResource(R.drawable.favorite_icon);
@@ -47,7 +47,7 @@ public class ScrollingActivitys92 extends FavoriteLinkActivity {
             @Override
             public void onClick(View v) {
                 // The copied text is always articleUrl, whatever the layout's link label says.
-                copyToClipboard(articleUrl);
+                copyLink(articleUrl);
                 Toast.makeText(context, R.string.copiedLink, Toast.LENGTH_LONG).show();
             }
         });

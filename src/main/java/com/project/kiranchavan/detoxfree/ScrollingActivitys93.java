@@ -23,15 +23,15 @@ public class ScrollingActivitys93 extends FavoriteLinkActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        initToolbar();
+        prepareWindow();
         setContentView(R.layout.activity_scrolling_activitys93);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
 
         TextView linkText = findViewById(R.id.link);
 
         // With a null default, a missing entry means not favorite.
-        savedUrl = prefs.getString(favoriteKey, null);
-        isFavorite = savedUrl != null;
+        favoriteValue = preferences.getString(favoriteKey, null);
+        isFavorite = favoriteValue != null;
 
         if (isFavorite) {
             favoriteButton.setImageResource(R.drawable.favorite_icon);
@@ -49,7 +49,7 @@ public class ScrollingActivitys93 extends FavoriteLinkActivity {
 
             @Override
             public void onClick(View v) {
-                copyToClipboard(articleUrl);
+                copyLink(articleUrl);
                 Toast.makeText(context, R.string.copiedLink, Toast.LENGTH_LONG).show();
             }
         });

@@ -20,15 +20,15 @@ public class ScrollingActivitys94 extends FavoriteLinkActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        initToolbar();
+        prepareWindow();
         setContentView(R.layout.activity_scrolling_activitys94);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
 
         TextView linkText = findViewById(R.id.link);
 
         // Any stored value marks a favorite; the null default covers an absent key.
-        savedUrl = prefs.getString(favoriteKey, null);
-        isFavorite = savedUrl != null;
+        favoriteValue = preferences.getString(favoriteKey, null);
+        isFavorite = favoriteValue != null;
 
         // The icon changes only for a favorite; otherwise the layout's default image stays.
         if (isFavorite) {
@@ -48,7 +48,7 @@ public class ScrollingActivitys94 extends FavoriteLinkActivity {
             @Override
             public void onClick(View v) {
                 // Copies the hard-coded articleUrl, then confirms with a long toast.
-                copyToClipboard(articleUrl);
+                copyLink(articleUrl);
                 Toast.makeText(context, R.string.copiedLink, Toast.LENGTH_LONG).show();
             }
         });

@@ -11,7 +11,7 @@ import android.widget.Toast;
  */
 public class ScrollingActivitys95 extends FavoriteLinkActivity {
     /**
-     * Favorite key in prefs; keep it stable so saved favorites still load.
+     * Favorite key in preferences; keep it stable so saved favorites still load.
      */
     String favoriteKey = "ScrollingActivitys95";
     String articleUrl = "http://www.17apart.com/2013/04/spring-smoothie-recipe-blood-orange.html";
@@ -20,15 +20,15 @@ public class ScrollingActivitys95 extends FavoriteLinkActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        initToolbar();
+        prepareWindow();
         setContentView(R.layout.activity_scrolling_activitys95);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
 
         TextView linkText = findViewById(R.id.link);
 
         // No saved entry yields null, so the page starts as not favorite.
-        savedUrl = prefs.getString(favoriteKey, null);
-        isFavorite = savedUrl != null;
+        favoriteValue = preferences.getString(favoriteKey, null);
+        isFavorite = favoriteValue != null;
 
         if (isFavorite) {
             favoriteButton.setImageResource(R.drawable.favorite_icon);
@@ -47,7 +47,7 @@ public class ScrollingActivitys95 extends FavoriteLinkActivity {
             @Override
             public void onClick(View v) {
                 // The link always copies articleUrl, not the text shown on screen.
-                copyToClipboard(articleUrl);
+                copyLink(articleUrl);
                 Toast.makeText(context, R.string.copiedLink, Toast.LENGTH_LONG).show();
             }
         });

@@ -23,15 +23,15 @@ public class ScrollingActivitys96 extends FavoriteLinkActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        initToolbar();
+        prepareWindow();
         setContentView(R.layout.activity_scrolling_activitys96);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
 
         TextView linkText = findViewById(R.id.link);
 
         // A missing entry gives null, leaving isFavorite false.
-        savedUrl = prefs.getString(favoriteKey, null);
-        isFavorite = savedUrl != null;
+        favoriteValue = preferences.getString(favoriteKey, null);
+        isFavorite = favoriteValue != null;
 
         // Only a favorite changes the icon; otherwise the layout image stays.
         if (isFavorite) {
@@ -50,7 +50,7 @@ public class ScrollingActivitys96 extends FavoriteLinkActivity {
 
             @Override
             public void onClick(View v) {
-                copyToClipboard(articleUrl);
+                copyLink(articleUrl);
                 Toast.makeText(context, R.string.copiedLink, Toast.LENGTH_LONG).show();
             }
         });

@@ -11,7 +11,7 @@ import android.widget.Toast;
  */
 public class ScrollingActivitys97 extends FavoriteLinkActivity {
     /**
-     * Favorite key in prefs; renaming it orphans stored favorites.
+     * Favorite key in preferences; renaming it orphans stored favorites.
      */
     String favoriteKey = "ScrollingActivitys97";
     String articleUrl = "http://smoothie-blog.example/sunrise-detox-smoothie/";
@@ -20,15 +20,15 @@ public class ScrollingActivitys97 extends FavoriteLinkActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        initToolbar();
+        prepareWindow();
         setContentView(R.layout.activity_scrolling_activitys97);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
 
         TextView linkText = findViewById(R.id.link);
 
         // A null default means an absent key; any stored string makes the page a favorite.
-        savedUrl = prefs.getString(favoriteKey, null);
-        isFavorite = savedUrl != null;
+        favoriteValue = preferences.getString(favoriteKey, null);
+        isFavorite = favoriteValue != null;
 
         // Without a favorite, the layout's default icon is left unchanged.
         if (isFavorite) {
@@ -48,7 +48,7 @@ public class ScrollingActivitys97 extends FavoriteLinkActivity {
             @Override
             public void onClick(View v) {
                 // Copies the fixed articleUrl, then shows a long confirmation toast.
-                copyToClipboard(articleUrl);
+                copyLink(articleUrl);
                 Toast.makeText(context, R.string.copiedLink, Toast.LENGTH_LONG).show();
             }
         });

@@ -11,7 +11,7 @@ import android.widget.Toast;
  */
 public class ScrollingActivitys98 extends FavoriteLinkActivity {
     /**
-     * Favorite key for prefs; keep it stable or saved favorites vanish.
+     * Favorite key for preferences; keep it stable or saved favorites vanish.
      */
     String favoriteKey = "ScrollingActivitys98";
     /**
@@ -23,15 +23,15 @@ public class ScrollingActivitys98 extends FavoriteLinkActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        initToolbar();
+        prepareWindow();
         setContentView(R.layout.activity_scrolling_activitys98);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
 
         TextView linkText = findViewById(R.id.link);
 
         // A null result means no entry, so isFavorite stays false.
-        savedUrl = prefs.getString(favoriteKey, null);
-        isFavorite = savedUrl != null;
+        favoriteValue = preferences.getString(favoriteKey, null);
+        isFavorite = favoriteValue != null;
 
         if (isFavorite) {
             favoriteButton.setImageResource(R.drawable.favorite_icon);
@@ -50,7 +50,7 @@ public class ScrollingActivitys98 extends FavoriteLinkActivity {
             @Override
             public void onClick(View v) {
                 // Copies articleUrl itself, not the link label's text.
-                copyToClipboard(articleUrl);
+                copyLink(articleUrl);
                 Toast.makeText(context, R.string.copiedLink, Toast.LENGTH_LONG).show();
             }
         });

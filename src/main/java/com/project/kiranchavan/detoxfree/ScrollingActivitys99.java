@@ -14,7 +14,7 @@ public class ScrollingActivitys99 extends FavoriteLinkActivity{
         super.onCreate(savedInstanceState);
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activitys99);
-        setupViews(savedInstanceState);
+        initViews(savedInstanceState);
 
         TextView textLink =(TextView) findViewById(R.id.link);
         favoriteValue = preferences.getString(prefKey,null);
@@ -38,7 +38,7 @@ public class ScrollingActivitys99 extends FavoriteLinkActivity{
             @Override
             public void onClick(View v) {
                 copyLink(articleUrl);
-                Toast.makeText(activityContext,R.string.copiedLink,Toast.LENGTH_LONG).show();
+                Toast.makeText(context,R.string.copiedLink,Toast.LENGTH_LONG).show();
             }
         });
         previousButton.setOnClickListener(new View.OnClickListener() {

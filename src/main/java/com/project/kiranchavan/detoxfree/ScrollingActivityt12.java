@@ -16,7 +16,7 @@ public class ScrollingActivityt12 extends FavoriteLinkActivity {
         super.onCreate(savedInstanceState);
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activityt12);
-        setupViews(savedInstanceState);
+        initViews(savedInstanceState);
 
         TextView textLink =(TextView) findViewById(R.id.link);
         favoriteValue = preferences.getString(prefKey,null);
@@ -40,7 +40,7 @@ public class ScrollingActivityt12 extends FavoriteLinkActivity {
             @Override
             public void onClick(View v) {
                 copyLink(articleUrl);
-                Toast.makeText(activityContext,R.string.copiedLink,Toast.LENGTH_LONG).show();
+                Toast.makeText(context,R.string.copiedLink,Toast.LENGTH_LONG).show();
             }
         });
         previousButton.setOnClickListener(new View.OnClickListener() {

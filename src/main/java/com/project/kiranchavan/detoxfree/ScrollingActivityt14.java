@@ -15,7 +15,7 @@ public class ScrollingActivityt14 extends FavoriteLinkActivity {
         super.onCreate(savedInstanceState);
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activityt14);
-        setupViews(savedInstanceState);
+        initViews(savedInstanceState);
 
         TextView textLink =(TextView) findViewById(R.id.link);
         favoriteValue = preferences.getString(prefKey,null);
@@ -39,7 +39,7 @@ public class ScrollingActivityt14 extends FavoriteLinkActivity {
             @Override
             public void onClick(View v) {
                 copyLink(articleUrl);
-                Toast.makeText(activityContext,R.string.copiedLink,Toast.LENGTH_LONG).show();
+                Toast.makeText(context,R.string.copiedLink,Toast.LENGTH_LONG).show();
             }
         });
         previousButton.setOnClickListener(new View.OnClickListener() {

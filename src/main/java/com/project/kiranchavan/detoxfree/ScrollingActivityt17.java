@@ -21,7 +21,7 @@ public class ScrollingActivityt17 extends FavoriteLinkActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        prepareActivity();
+        prepareWindow();
 
         setContentView(R.layout.activity_scrolling_activityt17);
         initViews(savedInstanceState);

@@ -21,7 +21,7 @@ public class ScrollingActivityt19 extends FavoriteLinkActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        prepareActivity();
+        prepareWindow();
 
         // The layout must be set before initViews and findViewById, or the lookups find no views.
         setContentView(R.layout.activity_scrolling_activityt19);

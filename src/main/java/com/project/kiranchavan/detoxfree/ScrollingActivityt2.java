@@ -23,7 +23,7 @@ public class ScrollingActivityt2 extends FavoriteLinkActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        prepareActivity();
+        prepareWindow();
 
         setContentView(R.layout.activity_scrolling_activityt2);
         initViews(savedInstanceState);

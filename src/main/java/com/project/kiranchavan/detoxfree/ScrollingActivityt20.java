@@ -21,7 +21,7 @@ public class ScrollingActivityt20 extends FavoriteLinkActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        prepareActivity();
+        prepareWindow();
 
         setContentView(R.layout.activity_scrolling_activityt20);
         initViews(savedInstanceState);

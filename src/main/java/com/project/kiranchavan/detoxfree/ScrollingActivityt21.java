@@ -21,7 +21,7 @@ public class ScrollingActivityt21 extends FavoriteLinkActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        prepareActivity();
+        prepareWindow();
 
         // The content view must come before findViewById, or the lookup finds no link view.
         setContentView(R.layout.activity_scrolling_activityt21);

@@ -22,7 +22,7 @@ public class ScrollingActivityt23 extends FavoriteLinkActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        prepareActivity();
+        prepareWindow();
 
         setContentView(R.layout.activity_scrolling_activityt23);
         initViews(savedInstanceState);

@@ -9,7 +9,7 @@ import android.widget.Toast;
 /**
  * One recipe detail screen; previous opens t24 and next opens t26.
  */
-public class ScrollingActivityt25 extends  BaseDetailActivity{
+public class ScrollingActivityt25 extends  FavoriteLinkActivity{
 
     /**
      * Preference key for this screen's favorite; renaming it orphans favorites already saved under

@@ -9,7 +9,7 @@ import android.widget.Toast;
 /**
  * Previous opens t25 and next opens t27; each hop replaces this screen.
  */
-public class ScrollingActivityt26 extends  BaseDetailActivity {
+public class ScrollingActivityt26 extends  FavoriteLinkActivity {
     /**
      * Must stay distinct from every other screen's key, or two recipes would share one favorite
      * flag.

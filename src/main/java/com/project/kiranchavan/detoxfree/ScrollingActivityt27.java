@@ -9,7 +9,7 @@ import android.widget.Toast;
 /**
  * Recipe detail screen between t26 and t28 in the previous/next chain.
  */
-public class ScrollingActivityt27 extends  BaseDetailActivity {
+public class ScrollingActivityt27 extends  FavoriteLinkActivity {
 
     /**
      * Saved favorites are looked up by this exact string, so changing it loses the existing ones.

@@ -9,7 +9,7 @@ import android.widget.Toast;
 /**
  * Detail screen linked to t27 as previous and t29 as next.
  */
-public class ScrollingActivityt28 extends  BaseDetailActivity{
+public class ScrollingActivityt28 extends  FavoriteLinkActivity{
 
     /**
      * Key for this recipe's favorite entry; keep it unique per screen and unchanged, or stored

@@ -9,7 +9,7 @@ import android.widget.Toast;
 /**
  * Detail screen linked to t28 as previous and t30 as next.
  */
-public class ScrollingActivityt29 extends  BaseDetailActivity{
+public class ScrollingActivityt29 extends  FavoriteLinkActivity{
 
     /**
      * Names this screen's favorite entry in preferences; a duplicate key elsewhere would tie two

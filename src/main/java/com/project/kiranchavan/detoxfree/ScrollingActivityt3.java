@@ -9,7 +9,7 @@ import android.widget.Toast;
 /**
  * Early screen in the recipe chain; previous opens t2 and next opens t4.
  */
-public class ScrollingActivityt3 extends  BaseDetailActivity{
+public class ScrollingActivityt3 extends  FavoriteLinkActivity{
 
     /**
      * Favorite state is stored under this string; changing it drops favorites already saved for

@@ -9,7 +9,7 @@ import android.widget.Toast;
 /**
  * Last screen of the recipe chain; previous opens t29.
  */
-public class ScrollingActivityt30 extends  BaseDetailActivity{
+public class ScrollingActivityt30 extends  FavoriteLinkActivity{
 
     /**
      * Must match the key used when favorites were saved, or existing favorites for this recipe

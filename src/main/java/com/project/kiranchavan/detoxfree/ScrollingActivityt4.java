@@ -9,7 +9,7 @@ import android.widget.Toast;
 /**
  * Recipe detail screen between t3 (previous) and t5 (next).
  */
-public class ScrollingActivityt4 extends  BaseDetailActivity{
+public class ScrollingActivityt4 extends  FavoriteLinkActivity{
     /**
      * Preference key for this recipe's favorite; must stay unique and unchanged, or saved
      * favorites are lost.

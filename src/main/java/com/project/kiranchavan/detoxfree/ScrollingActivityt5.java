@@ -9,7 +9,7 @@ import android.widget.Toast;
 /**
  * Recipe detail screen; previous opens t4 and next opens t6.
  */
-public class ScrollingActivityt5 extends  BaseDetailActivity{
+public class ScrollingActivityt5 extends  FavoriteLinkActivity{
     /**
      * Favorites are stored under this exact key; renaming it or reusing it on another screen
      * breaks the saved state.

@@ -24,7 +24,7 @@ public class ScrollingActivityt6 extends FavoriteLinkActivity {
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activityt6);
 
-        setupViews(savedInstanceState);
+        initViews(savedInstanceState);
 
         TextView link = (TextView)findViewById(R.id.link);
         // The null default means the key was never saved, so any stored string marks a favorite.
@@ -46,12 +46,12 @@ public class ScrollingActivityt6 extends FavoriteLinkActivity {
             @Override
             public void onClick(View v) {
                 copyLink(recipeUrl);
-                Toast.makeText(activityContext, R.string.copiedLink, Toast.LENGTH_LONG).show();
+                Toast.makeText(context, R.string.copiedLink, Toast.LENGTH_LONG).show();
             }
         });
 
         //right intents:
-        rightButton.setOnClickListener(new View.OnClickListener() {
+        previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), ScrollingActivityt5.class);
@@ -65,7 +65,7 @@ public class ScrollingActivityt6 extends FavoriteLinkActivity {
         });
 
         //left intents:
-        leftButton.setOnClickListener(new View.OnClickListener() {
+        nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Left pages to t7 and right to t5, which fixes this screen's place in the

@@ -24,7 +24,7 @@ public class ScrollingActivityt7 extends FavoriteLinkActivity {
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activityt7);
 
-        setupViews(savedInstanceState);
+        initViews(savedInstanceState);
 
         TextView link = (TextView)findViewById(R.id.link);
         // A missing key returns null, so any stored value, whatever its content, counts as a
@@ -47,12 +47,12 @@ public class ScrollingActivityt7 extends FavoriteLinkActivity {
             @Override
             public void onClick(View v) {
                 copyLink(recipeUrl);
-                Toast.makeText(activityContext, R.string.copiedLink, Toast.LENGTH_LONG).show();
+                Toast.makeText(context, R.string.copiedLink, Toast.LENGTH_LONG).show();
             }
         });
 
         //right intents:
-        rightButton.setOnClickListener(new View.OnClickListener() {
+        previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), ScrollingActivityt6.class);
@@ -67,7 +67,7 @@ public class ScrollingActivityt7 extends FavoriteLinkActivity {
         });
 
         //left intents:
-        leftButton.setOnClickListener(new View.OnClickListener() {
+        nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Left leads to t8 and right back to t6, and t6's left button leads here.

@@ -24,7 +24,7 @@ public class ScrollingActivityt8 extends FavoriteLinkActivity {
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activityt8);
 
-        setupViews(savedInstanceState);
+        initViews(savedInstanceState);
 
         TextView link = (TextView)findViewById(R.id.link);
         // Null stands for "not saved"; any stored string, whatever its content, shows the favorite
@@ -47,12 +47,12 @@ public class ScrollingActivityt8 extends FavoriteLinkActivity {
             @Override
             public void onClick(View v) {
                 copyLink(recipeUrl);
-                Toast.makeText(activityContext, R.string.copiedLink, Toast.LENGTH_LONG).show();
+                Toast.makeText(context, R.string.copiedLink, Toast.LENGTH_LONG).show();
             }
         });
 
         //right intents:
-        rightButton.setOnClickListener(new View.OnClickListener() {
+        previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), ScrollingActivityt7.class);
@@ -66,7 +66,7 @@ public class ScrollingActivityt8 extends FavoriteLinkActivity {
         });
 
         //left intents:
-        leftButton.setOnClickListener(new View.OnClickListener() {
+        nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Left goes to t9 and right to t7; t7's left button points here, keeping the chain

@@ -25,7 +25,7 @@ public class ScrollingActivityt9 extends FavoriteLinkActivity {
 
         setContentView(R.layout.activity_scrolling_activityt9);
 
-        setupViews(savedInstanceState);
+        initViews(savedInstanceState);
 
         TextView link = (TextView)findViewById(R.id.link);
         // The null default marks a never-saved key, so any stored string means this recipe is a
@@ -48,12 +48,12 @@ public class ScrollingActivityt9 extends FavoriteLinkActivity {
             @Override
             public void onClick(View v) {
                 copyLink(recipeUrl);
-                Toast.makeText(activityContext, R.string.copiedLink, Toast.LENGTH_LONG).show();
+                Toast.makeText(context, R.string.copiedLink, Toast.LENGTH_LONG).show();
             }
         });
 
         //right intents:
-        rightButton.setOnClickListener(new View.OnClickListener() {
+        previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), ScrollingActivityt8.class);
@@ -68,7 +68,7 @@ public class ScrollingActivityt9 extends FavoriteLinkActivity {
         });
 
         //left intents:
-        leftButton.setOnClickListener(new View.OnClickListener() {
+        nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Left moves on to t10 and right back to t8, placing this screen in the paging

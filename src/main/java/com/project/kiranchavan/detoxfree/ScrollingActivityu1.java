@@ -25,7 +25,7 @@ public class ScrollingActivityu1 extends FavoriteLinkActivity {
 
         setContentView(R.layout.activity_scrolling_activityu1);
 
-        setupViews(savedInstanceState);
+        initViews(savedInstanceState);
 
         TextView link = (TextView)findViewById(R.id.link);
         // Null means nothing was saved; any string stored under the key marks a favorite.
@@ -47,12 +47,12 @@ public class ScrollingActivityu1 extends FavoriteLinkActivity {
             @Override
             public void onClick(View v) {
                 copyLink(recipeUrl);
-                Toast.makeText(activityContext, R.string.copiedLink, Toast.LENGTH_LONG).show();
+                Toast.makeText(context, R.string.copiedLink, Toast.LENGTH_LONG).show();
             }
         });
 
         //right intents:
-        rightButton.setOnClickListener(new View.OnClickListener() {
+        previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Right from u1 wraps to u53, while left continues to u2, so this screen joins
@@ -69,7 +69,7 @@ public class ScrollingActivityu1 extends FavoriteLinkActivity {
         });
 
         //left intents:
-        leftButton.setOnClickListener(new View.OnClickListener() {
+        nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), ScrollingActivityu2.class);

@@ -19,14 +19,14 @@ public class ScrollingActivityu14 extends FavoriteLinkActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must run before preferences is read below.
-        retrieveSharedPreferences();
+        prepareWindow();
         setContentView(R.layout.activity_scrolling_activityu14);
-        getAndDisplayArticleName(savedInstanceState);
+        initViews(savedInstanceState);
         TextView articleLink = (TextView) findViewById(R.id.link);
-        savedFavorite = preferences.getString(prefKey, null);
+        favoriteValue = preferences.getString(prefKey, null);
         // Any stored value marks a favorite, whatever its content; a missing key reads as null and
         // means not a favorite.
-        isFavorite = savedFavorite != null;
+        isFavorite = favoriteValue != null;
         if(isFavorite)  {
             favoriteButton.setImageResource(R.drawable.favorite_icon);
         }
@@ -39,7 +39,7 @@ public class ScrollingActivityu14 extends FavoriteLinkActivity {
         articleLink.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                copyToClipboard(articleUrl);
+                copyLink(articleUrl);
                 Toast.makeText(context, R.string.copiedLink,Toast.LENGTH_LONG).show();
             }
         });

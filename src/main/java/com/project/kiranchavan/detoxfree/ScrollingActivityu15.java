@@ -19,13 +19,13 @@ public class ScrollingActivityu15 extends FavoriteLinkActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Has to come before the preferences lookup a few lines down.
-        retrieveSharedPreferences();
+        prepareWindow();
         setContentView(R.layout.activity_scrolling_activityu15);
-        getAndDisplayArticleName(savedInstanceState);
+        initViews(savedInstanceState);
         TextView articleLink = (TextView) findViewById(R.id.link);
-        savedFavorite = preferences.getString(prefKey, null);
+        favoriteValue = preferences.getString(prefKey, null);
         // Only the presence of a value counts; the stored text itself is never checked here.
-        isFavorite = savedFavorite != null;
+        isFavorite = favoriteValue != null;
         if(isFavorite)  {
             favoriteButton.setImageResource(R.drawable.favorite_icon);
         }
@@ -38,7 +38,7 @@ public class ScrollingActivityu15 extends FavoriteLinkActivity {
         articleLink.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                copyToClipboard(articleUrl);
+                copyLink(articleUrl);
                 Toast.makeText(context, R.string.copiedLink,Toast.LENGTH_LONG).show();
             }
         });

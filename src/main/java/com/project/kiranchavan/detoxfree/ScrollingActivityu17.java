@@ -19,13 +19,13 @@ public class ScrollingActivityu17 extends FavoriteLinkActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Runs before preferences is used to read the saved favorite.
-        retrieveSharedPreferences();
+        prepareWindow();
         setContentView(R.layout.activity_scrolling_activityu17);
-        getAndDisplayArticleName(savedInstanceState);
+        initViews(savedInstanceState);
         TextView articleLink = (TextView) findViewById(R.id.link);
-        savedFavorite = preferences.getString(prefKey, null);
+        favoriteValue = preferences.getString(prefKey, null);
         // Presence of any value means favorite; a missing key reads as null.
-        isFavorite = savedFavorite != null;
+        isFavorite = favoriteValue != null;
         if(isFavorite)  {
             favoriteButton.setImageResource(R.drawable.favorite_icon);
         }
@@ -38,7 +38,7 @@ public class ScrollingActivityu17 extends FavoriteLinkActivity {
         articleLink.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                copyToClipboard(articleUrl);
+                copyLink(articleUrl);
                 Toast.makeText(context, R.string.copiedLink,Toast.LENGTH_LONG).show();
             }
         });

@@ -19,13 +19,13 @@ public class ScrollingActivityu18 extends FavoriteLinkActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must come before the preferences read below.
-        retrieveSharedPreferences();
+        prepareWindow();
         setContentView(R.layout.activity_scrolling_activityu18);
-        getAndDisplayArticleName(savedInstanceState);
+        initViews(savedInstanceState);
         TextView articleLink = (TextView) findViewById(R.id.link);
-        savedFavorite = preferences.getString(prefKey, null);
+        favoriteValue = preferences.getString(prefKey, null);
         // Favorite status rests only on whether a value exists, not on what it contains.
-        isFavorite = savedFavorite != null;
+        isFavorite = favoriteValue != null;
         if(isFavorite)  {
             favoriteButton.setImageResource(R.drawable.favorite_icon);
         }
@@ -38,7 +38,7 @@ public class ScrollingActivityu18 extends FavoriteLinkActivity {
         articleLink.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                copyToClipboard(articleUrl);
+                copyLink(articleUrl);
                 Toast.makeText(context, R.string.copiedLink,Toast.LENGTH_LONG).show();
             }
         });

@@ -19,13 +19,13 @@ public class ScrollingActivityu20 extends FavoriteLinkActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Has to run before the preferences lookup below.
-        retrieveSharedPreferences();
+        prepareWindow();
         setContentView(R.layout.activity_scrolling_activityu20);
-        getAndDisplayArticleName(savedInstanceState);
+        initViews(savedInstanceState);
         TextView articleLink = (TextView) findViewById(R.id.link);
-        savedFavorite = preferences.getString(prefKey, null);
+        favoriteValue = preferences.getString(prefKey, null);
         // Any stored value means favorite; a missing key reads as null.
-        isFavorite = savedFavorite != null;
+        isFavorite = favoriteValue != null;
         if(isFavorite)  {
             favoriteButton.setImageResource(R.drawable.favorite_icon);
         }
@@ -38,7 +38,7 @@ public class ScrollingActivityu20 extends FavoriteLinkActivity {
         articleLink.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                copyToClipboard(articleUrl);
+                copyLink(articleUrl);
                 Toast.makeText(context, R.string.copiedLink,Toast.LENGTH_LONG).show();
             }
         });

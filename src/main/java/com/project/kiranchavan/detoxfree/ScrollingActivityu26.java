@@ -12,7 +12,7 @@ import android.widget.Toast;
 public class ScrollingActivityu26 extends FavoriteLinkActivity {
 
     /**
-     * Doubles as this page's favorite key in prefs; renaming it loses any favorite saved under the
+     * Doubles as this page's favorite key in preferences; renaming it loses any favorite saved under the
      * old key.
      */
     String logTag = "ScrollingActivityu26";
@@ -22,16 +22,16 @@ public class ScrollingActivityu26 extends FavoriteLinkActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        initPrefs();
+        prepareWindow();
         setContentView(R.layout.activity_scrolling_activityu26);
 
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
 
         TextView link = (TextView) findViewById(R.id.link);
-        savedUrl = prefs.getString(logTag, null);
+        favoriteValue = preferences.getString(logTag, null);
         // Null means nothing is stored under the key, so any stored value, even empty, marks the
         // page as favorite.
-        isFavorite = (savedUrl != null);
+        isFavorite = (favoriteValue != null);
 
         if (isFavorite) favoriteButton.setImageResource(R.drawable.favorite_icon);
 
@@ -50,7 +50,7 @@ public class ScrollingActivityu26 extends FavoriteLinkActivity {
             }
         });
 
-        rightButton.setOnClickListener(new View.OnClickListener() {
+        previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent additionIntent = new Intent(getApplicationContext(), ScrollingActivityu25.class);
@@ -62,7 +62,7 @@ public class ScrollingActivityu26 extends FavoriteLinkActivity {
             }
         });
 
-        leftButton.setOnClickListener(new View.OnClickListener() {
+        nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent additionIntent = new Intent(getApplicationContext(), ScrollingActivityu27.class);

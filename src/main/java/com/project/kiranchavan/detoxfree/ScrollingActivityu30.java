@@ -21,7 +21,7 @@ public class ScrollingActivityu30 extends FavoriteLinkActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setupWindow();
+        prepareWindow();
         setContentView(R.layout.activity_scrolling_activityu30);
         initViews(savedInstanceState);
         // Found only after setContentView, as the layout is not inflated before it.

@@ -21,7 +21,7 @@ public class ScrollingActivityu36 extends FavoriteLinkActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setupWindow();
+        prepareWindow();
         setContentView(R.layout.activity_scrolling_activityu36);
         initViews(savedInstanceState);
         // Found only after setContentView, as the layout is not inflated before it.

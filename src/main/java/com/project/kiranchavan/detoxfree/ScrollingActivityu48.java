@@ -20,7 +20,7 @@ public class ScrollingActivityu48 extends FavoriteLinkActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        initWindow();
+        prepareWindow();
         // The layout must be set before findViewById below, or the link lookup returns null.
         setContentView(R.layout.activity_scrolling_activityu48);
         initViews(savedInstanceState);
@@ -52,7 +52,7 @@ public class ScrollingActivityu48 extends FavoriteLinkActivity {
         });
 
         //Right Arrow Click Activity
-        rightArrow.setOnClickListener(new View.OnClickListener() {
+        previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -67,7 +67,7 @@ public class ScrollingActivityu48 extends FavoriteLinkActivity {
         });
 
         //Left Arrow Click Activity
-        leftArrow.setOnClickListener(new View.OnClickListener() {
+        nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 

@@ -18,7 +18,7 @@ public class ScrollingActivityu49 extends FavoriteLinkActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        initWindow();
+        prepareWindow();
         setContentView(R.layout.activity_scrolling_activityu49);
         initViews(savedInstanceState);
         TextView link = findViewById(R.id.link);
@@ -50,7 +50,7 @@ public class ScrollingActivityu49 extends FavoriteLinkActivity {
         });
 
         //Right Arrow Click Activity
-        rightArrow.setOnClickListener(new View.OnClickListener() {
+        previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -65,7 +65,7 @@ public class ScrollingActivityu49 extends FavoriteLinkActivity {
         });
 
         //Left Arrow Click Activity
-        leftArrow.setOnClickListener(new View.OnClickListener() {
+        nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 

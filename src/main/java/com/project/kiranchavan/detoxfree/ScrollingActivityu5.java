@@ -19,7 +19,7 @@ public class ScrollingActivityu5 extends FavoriteLinkActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        initWindow();
+        prepareWindow();
         // This layout has to be set before findViewById below, which would otherwise return null.
         setContentView(R.layout.activity_scrolling_activityu5);
         initViews(savedInstanceState);
@@ -51,7 +51,7 @@ public class ScrollingActivityu5 extends FavoriteLinkActivity {
         });
 
         //Right Arrow Click Activity
-        rightArrow.setOnClickListener(new View.OnClickListener() {
+        previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -65,7 +65,7 @@ public class ScrollingActivityu5 extends FavoriteLinkActivity {
         });
 
         //Left Arrow Click Activity
-        leftArrow.setOnClickListener(new View.OnClickListener() {
+        nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 

@@ -19,7 +19,7 @@ public class ScrollingActivityu50 extends FavoriteLinkActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        initWindow();
+        prepareWindow();
         setContentView(R.layout.activity_scrolling_activityu50);
         initViews(savedInstanceState);
         TextView link = findViewById(R.id.link);
@@ -51,7 +51,7 @@ public class ScrollingActivityu50 extends FavoriteLinkActivity {
         });
 
         //Right Arrow Click Activity
-        rightArrow.setOnClickListener(new View.OnClickListener() {
+        previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -66,7 +66,7 @@ public class ScrollingActivityu50 extends FavoriteLinkActivity {
         });
 
         //Left Arrow Click Activity
-        leftArrow.setOnClickListener(new View.OnClickListener() {
+        nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 

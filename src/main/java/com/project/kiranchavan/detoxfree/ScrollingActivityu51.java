@@ -18,7 +18,7 @@ public class ScrollingActivityu51 extends FavoriteLinkActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        initWindow();
+        prepareWindow();
         // Set the layout before findViewById, which searches only the inflated views.
         setContentView(R.layout.activity_scrolling_activityu51);
         initViews(savedInstanceState);
@@ -51,7 +51,7 @@ public class ScrollingActivityu51 extends FavoriteLinkActivity {
         });
 
         //Right Arrow Click Activity
-        rightArrow.setOnClickListener(new View.OnClickListener() {
+        previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), ScrollingActivityu50.class);
@@ -63,7 +63,7 @@ public class ScrollingActivityu51 extends FavoriteLinkActivity {
         });
 
         //Left Arrow Click Activity
-        leftArrow.setOnClickListener(new View.OnClickListener() {
+        nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), ScrollingActivityu52.class);

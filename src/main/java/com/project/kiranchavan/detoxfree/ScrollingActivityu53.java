@@ -19,7 +19,7 @@ public class ScrollingActivityu53 extends FavoriteLinkActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        initWindow();
+        prepareWindow();
         setContentView(R.layout.activity_scrolling_activityu53);
         initViews(savedInstanceState);
         TextView link = findViewById(R.id.link);
@@ -50,7 +50,7 @@ public class ScrollingActivityu53 extends FavoriteLinkActivity {
         });
 
         //Right Arrow Click Activity
-        rightArrow.setOnClickListener(new View.OnClickListener() {
+        previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -64,7 +64,7 @@ public class ScrollingActivityu53 extends FavoriteLinkActivity {
         });
 
         //Left Arrow Click Activity
-        leftArrow.setOnClickListener(new View.OnClickListener() {
+        nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 

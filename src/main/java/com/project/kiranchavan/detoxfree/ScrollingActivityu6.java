@@ -20,7 +20,7 @@ public class ScrollingActivityu6 extends FavoriteLinkActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        initWindow();
+        prepareWindow();
         // The layout is set first so that findViewById can find the link view.
         setContentView(R.layout.activity_scrolling_activityu6);
         initViews(savedInstanceState);
@@ -51,7 +51,7 @@ public class ScrollingActivityu6 extends FavoriteLinkActivity {
         });
 
         //Right Arrow Click Activity
-        rightArrow.setOnClickListener(new View.OnClickListener() {
+        previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), ScrollingActivityu5.class);
@@ -64,7 +64,7 @@ public class ScrollingActivityu6 extends FavoriteLinkActivity {
         });
 
         //Left Arrow Click Activity
-        leftArrow.setOnClickListener(new View.OnClickListener() {
+        nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), ScrollingActivityu7.class);

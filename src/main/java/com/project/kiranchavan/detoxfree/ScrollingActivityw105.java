@@ -10,7 +10,7 @@ import android.widget.Toast;
  * One page in a chain of recipe screens. The previous button opens w104 and the next button opens
  * w106.
  */
-public class ScrollingActivityw105 extends BaseRecipeActivity {
+public class ScrollingActivityw105 extends FavoriteLinkActivity {
     /**
      * This string is also the preferences key for this page's favorite, so renaming it loses a
      * favorite already saved.
@@ -20,14 +20,14 @@ public class ScrollingActivityw105 extends BaseRecipeActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setupWindow();
+        prepareWindow();
         setContentView(R.layout.activity_scrolling_activityw105);
-        setupViews(savedInstanceState);
+        initViews(savedInstanceState);
         TextView link = (TextView) findViewById(R.id.link);
         // Any stored value marks the page as a favorite. Only a missing key, which gives the null
         // default, means it is not one.
-        savedFavorite = preferences.getString(logTag, null);
-        isFavorite = savedFavorite != null;
+        favoriteValue = preferences.getString(logTag, null);
+        isFavorite = favoriteValue != null;
         if(isFavorite) {
             favoriteButton.setImageResource(R.drawable.favorite_icon);
         }

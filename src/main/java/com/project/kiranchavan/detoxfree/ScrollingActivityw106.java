@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-public class ScrollingActivityw106 extends BaseRecipeActivity {
+public class ScrollingActivityw106 extends FavoriteLinkActivity {
     /**
      * One page in the recipe chain. Previous leads to w105 and next leads to w107; each page
      * hard-codes both of its neighbours.
@@ -16,13 +16,13 @@ public class ScrollingActivityw106 extends BaseRecipeActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setupWindow();
+        prepareWindow();
         setContentView(R.layout.activity_scrolling_activityw106);
-        setupViews(savedInstanceState);
+        initViews(savedInstanceState);
         TextView link = (TextView) findViewById(R.id.link);
         // A null default stands for "not saved"; any saved value turns the favorite icon on.
-        savedFavorite = preferences.getString(logTag, null);
-        isFavorite = savedFavorite != null;
+        favoriteValue = preferences.getString(logTag, null);
+        isFavorite = favoriteValue != null;
         if(isFavorite) {
             favoriteButton.setImageResource(R.drawable.favorite_icon);
         }

@@ -10,7 +10,7 @@ import android.widget.Toast;
  * Recipe page between w106 (previous) and w108 (next). Inserting a page means editing the links in
  * both neighbours.
  */
-public class ScrollingActivityw107 extends BaseRecipeActivity {
+public class ScrollingActivityw107 extends FavoriteLinkActivity {
     /**
      * Used as the key for the saved favorite, so it must stay unique among pages and must not
      * change once users have saved favorites.
@@ -20,13 +20,13 @@ public class ScrollingActivityw107 extends BaseRecipeActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setupWindow();
+        prepareWindow();
         setContentView(R.layout.activity_scrolling_activityw107);
-        setupViews(savedInstanceState);
+        initViews(savedInstanceState);
         // The link view only exists after setContentView; looking it up earlier would return null.
         TextView link = (TextView) findViewById(R.id.link);
-        savedFavorite = preferences.getString(logTag, null);
-        isFavorite = savedFavorite != null;
+        favoriteValue = preferences.getString(logTag, null);
+        isFavorite = favoriteValue != null;
         if(isFavorite) {
             favoriteButton.setImageResource(R.drawable.favorite_icon);
         }

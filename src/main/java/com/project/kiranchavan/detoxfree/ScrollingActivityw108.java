@@ -10,7 +10,7 @@ import android.widget.Toast;
  * Recipe page whose previous neighbour is w107 and next is w109; the chain order lives only in
  * these class references.
  */
-public class ScrollingActivityw108 extends BaseRecipeActivity {
+public class ScrollingActivityw108 extends FavoriteLinkActivity {
     /**
      * Same string is the preferences key read below and passed to toggleFavorite, so both must
      * stay in step for the icon to match the saved state.
@@ -20,13 +20,13 @@ public class ScrollingActivityw108 extends BaseRecipeActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setupWindow();
+        prepareWindow();
         setContentView(R.layout.activity_scrolling_activityw108);
-        setupViews(savedInstanceState);
+        initViews(savedInstanceState);
         TextView link = (TextView) findViewById(R.id.link);
         // Null means never saved. Any other value shows the page as a favorite.
-        savedFavorite = preferences.getString(logTag, null);
-        isFavorite = savedFavorite != null;
+        favoriteValue = preferences.getString(logTag, null);
+        isFavorite = favoriteValue != null;
         if(isFavorite) {
             favoriteButton.setImageResource(R.drawable.favorite_icon);
         }

@@ -10,7 +10,7 @@ import android.widget.Toast;
  * Recipe page linked to w108 as previous and w110 as next. The links are fixed here, not worked
  * out from the number in the name.
  */
-public class ScrollingActivityw109 extends BaseRecipeActivity {
+public class ScrollingActivityw109 extends FavoriteLinkActivity {
     /**
      * Acts as the favorite key in preferences; two pages sharing a value would share one favorite
      * flag.
@@ -20,14 +20,14 @@ public class ScrollingActivityw109 extends BaseRecipeActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setupWindow();
+        prepareWindow();
         setContentView(R.layout.activity_scrolling_activityw109);
-        setupViews(savedInstanceState);
+        initViews(savedInstanceState);
         TextView link = (TextView) findViewById(R.id.link);
         // A missing key returns null, so only pages never marked keep the default icon set by the
         // layout.
-        savedFavorite = preferences.getString(logTag, null);
-        isFavorite = savedFavorite != null;
+        favoriteValue = preferences.getString(logTag, null);
+        isFavorite = favoriteValue != null;
         if(isFavorite) {
             favoriteButton.setImageResource(R.drawable.favorite_icon);
         }

@@ -10,7 +10,7 @@ import android.widget.Toast;
  * Previous is w10 and next is w12. The chain follows the numbers, so this page is not next to w110
  * even though the names sort that way.
  */
-public class ScrollingActivityw11 extends BaseRecipeActivity {
+public class ScrollingActivityw11 extends FavoriteLinkActivity {
     /**
      * Also the preferences key for this page's favorite; renaming it drops any saved favorite.
      */
@@ -19,13 +19,13 @@ public class ScrollingActivityw11 extends BaseRecipeActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setupWindow();
+        prepareWindow();
         setContentView(R.layout.activity_scrolling_activityw11);
-        setupViews(savedInstanceState);
+        initViews(savedInstanceState);
         TextView link = (TextView) findViewById(R.id.link);
         // Only a missing key, with its null default, counts as not favorite.
-        savedFavorite = preferences.getString(logTag, null);
-        isFavorite = savedFavorite != null;
+        favoriteValue = preferences.getString(logTag, null);
+        isFavorite = favoriteValue != null;
         if(isFavorite) {
             favoriteButton.setImageResource(R.drawable.favorite_icon);
         }

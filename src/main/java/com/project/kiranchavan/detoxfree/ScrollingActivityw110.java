@@ -10,7 +10,7 @@ import android.widget.Toast;
  * Recipe page after w109 and before w111; moving it means changing the links in those two pages as
  * well.
  */
-public class ScrollingActivityw110 extends BaseRecipeActivity {
+public class ScrollingActivityw110 extends FavoriteLinkActivity {
     /**
      * The stored favorite is keyed by this string, so it must stay stable and distinct from every
      * other page's tag.
@@ -20,14 +20,14 @@ public class ScrollingActivityw110 extends BaseRecipeActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setupWindow();
+        prepareWindow();
         setContentView(R.layout.activity_scrolling_activityw110);
-        setupViews(savedInstanceState);
+        initViews(savedInstanceState);
         TextView link = (TextView) findViewById(R.id.link);
         // A non-null stored value is the only thing that marks a favorite here; the icon is
         // swapped just in that case.
-        savedFavorite = preferences.getString(logTag, null);
-        isFavorite = savedFavorite != null;
+        favoriteValue = preferences.getString(logTag, null);
+        isFavorite = favoriteValue != null;
         if(isFavorite) {
             favoriteButton.setImageResource(R.drawable.favorite_icon);
         }

@@ -10,7 +10,7 @@ import android.widget.Toast;
  * Recipe page linked back to w110 and forward to w112; these two class references alone fix its
  * place in the chain.
  */
-public class ScrollingActivityw111 extends BaseRecipeActivity {
+public class ScrollingActivityw111 extends FavoriteLinkActivity {
     /**
      * Works as the preferences key for this page's favorite flag; editing the text loses favorites
      * saved under the old key.
@@ -20,14 +20,14 @@ public class ScrollingActivityw111 extends BaseRecipeActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setupWindow();
+        prepareWindow();
         setContentView(R.layout.activity_scrolling_activityw111);
-        setupViews(savedInstanceState);
+        initViews(savedInstanceState);
         TextView link = (TextView) findViewById(R.id.link);
         // The null default marks "never saved", so any stored value, whatever it holds, counts as
         // favorite.
-        savedFavorite = preferences.getString(logTag, null);
-        isFavorite = savedFavorite != null;
+        favoriteValue = preferences.getString(logTag, null);
+        isFavorite = favoriteValue != null;
         if(isFavorite) {
             favoriteButton.setImageResource(R.drawable.favorite_icon);
         }

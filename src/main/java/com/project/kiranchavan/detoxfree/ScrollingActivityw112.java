@@ -9,7 +9,7 @@ import android.widget.Toast;
 /**
  * Recipe page after w111; next opens w113, so this is not the end of the chain.
  */
-public class ScrollingActivityw112 extends BaseRecipeActivity {
+public class ScrollingActivityw112 extends FavoriteLinkActivity {
     /**
      * Doubles as the key for this page's saved favorite; keep it unique and unchanged, or stored
      * favorites stop matching.
@@ -19,14 +19,14 @@ public class ScrollingActivityw112 extends BaseRecipeActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setupWindow();
+        prepareWindow();
         setContentView(R.layout.activity_scrolling_activityw112);
-        setupViews(savedInstanceState);
+        initViews(savedInstanceState);
         TextView link = (TextView) findViewById(R.id.link);
         // Only a missing key, giving null, leaves the page unmarked; any other stored value shows
         // the favorite icon.
-        savedFavorite = preferences.getString(logTag, null);
-        isFavorite = savedFavorite != null;
+        favoriteValue = preferences.getString(logTag, null);
+        isFavorite = favoriteValue != null;
         if(isFavorite) {
             favoriteButton.setImageResource(R.drawable.favorite_icon);
         }

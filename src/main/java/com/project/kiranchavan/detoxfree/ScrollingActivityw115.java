@@ -23,15 +23,15 @@ public class ScrollingActivityw115 extends FavoriteLinkActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        initViews();
+        prepareWindow();
 
         setContentView(R.layout.activity_scrolling_activityw115);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
 
         final TextView linkView = (TextView) findViewById(R.id.link);
-        savedFavorite = prefs.getString(favoriteKey, null);
+        favoriteValue = preferences.getString(favoriteKey, null);
         // Any stored string marks a favorite; only an absent key means not.
-        isFavorite = (savedFavorite != null);
+        isFavorite = (favoriteValue != null);
         if (isFavorite) {
             favoriteButton.setImageResource(R.drawable.favorite_icon);
         }
@@ -51,7 +51,7 @@ public class ScrollingActivityw115 extends FavoriteLinkActivity {
         });
 
         //SCROLL-------------------
-        rightButton.setOnClickListener(new View.OnClickListener() {
+        previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent rightIntent = new Intent(getApplicationContext(), ScrollingActivityw114.class);
@@ -62,7 +62,7 @@ public class ScrollingActivityw115 extends FavoriteLinkActivity {
             }
         });
 
-        leftButton.setOnClickListener(new View.OnClickListener() {
+        nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent leftIntent = new Intent(getApplicationContext(), ScrollingActivityw116.class);

@@ -23,14 +23,14 @@ public class ScrollingActivityw117 extends FavoriteLinkActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        initViews();
+        prepareWindow();
 
         setContentView(R.layout.activity_scrolling_activityw117);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
 
         final TextView linkView = (TextView) findViewById(R.id.link);
-        savedFavorite = prefs.getString(favoriteKey, null);
-        isFavorite = (savedFavorite != null);
+        favoriteValue = preferences.getString(favoriteKey, null);
+        isFavorite = (favoriteValue != null);
         if (isFavorite) {
             // The icon is set only for a favorite; otherwise the button keeps the image it already
             // has.
@@ -52,7 +52,7 @@ public class ScrollingActivityw117 extends FavoriteLinkActivity {
         });
 
         //SCROLL-------------------
-        rightButton.setOnClickListener(new View.OnClickListener() {
+        previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent rightIntent = new Intent(getApplicationContext(), ScrollingActivityw116.class);
@@ -63,7 +63,7 @@ public class ScrollingActivityw117 extends FavoriteLinkActivity {
             }
         });
 
-        leftButton.setOnClickListener(new View.OnClickListener() {
+        nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent leftIntent = new Intent(getApplicationContext(), ScrollingActivityw118.class);

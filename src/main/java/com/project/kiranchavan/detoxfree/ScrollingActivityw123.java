@@ -20,14 +20,14 @@ public class ScrollingActivityw123 extends FavoriteLinkActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        configureWindow();
+        prepareWindow();
         setContentView(R.layout.activity_scrolling_activityw123);
-        setupViews(savedInstanceState);
+        initViews(savedInstanceState);
         // The link view only exists once the layout above has been set.
         final TextView tv=(TextView)findViewById(R.id.link);
         // a stored value under this page's key marks it as a favorite
-        savedFavorite=preferences.getString(prefKey, null);
-        if(savedFavorite!=null){
+        favoriteValue=preferences.getString(prefKey, null);
+        if(favoriteValue!=null){
             isFavorite=true;
         }
         else{

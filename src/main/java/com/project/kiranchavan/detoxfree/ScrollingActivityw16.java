@@ -18,14 +18,14 @@ public class ScrollingActivityw16 extends FavoriteLinkActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        configureWindow();
+        prepareWindow();
         setContentView(R.layout.activity_scrolling_activityw16);
-        setupViews(savedInstanceState);
+        initViews(savedInstanceState);
         // This lookup depends on setContentView above having supplied the view.
         final TextView tv=(TextView)findViewById(R.id.link);
         // a stored value under this page's key marks it as a favorite
-        savedFavorite=preferences.getString(prefKey, null);
-        if(savedFavorite!=null){
+        favoriteValue=preferences.getString(prefKey, null);
+        if(favoriteValue!=null){
             isFavorite=true;
         }
         else{

@@ -18,10 +18,10 @@ public class ScrollingActivityw32 extends FavoriteLinkActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setupToolbar();
+        prepareWindow();
         setContentView(R.layout.activity_scrolling_activityw32);
 
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
 
         final TextView link = (TextView) findViewById(R.id.link);
 
@@ -44,12 +44,12 @@ public class ScrollingActivityw32 extends FavoriteLinkActivity {
         link.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                copyToClipboard(linkUrl);
+                copyLink(linkUrl);
                 Toast.makeText(context, R.string.copiedLink, Toast.LENGTH_LONG).show();
             }
         });
 
-        rightButton.setOnClickListener(new View.OnClickListener() {
+        previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view){
                 Intent myIntent = new Intent(getApplicationContext(), ScrollingActivityw31.class);
@@ -60,7 +60,7 @@ public class ScrollingActivityw32 extends FavoriteLinkActivity {
                 startActivity(myIntent);
             }
         });
-        leftButton.setOnClickListener(new View.OnClickListener() {
+        nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view){
                 Intent myIntent = new Intent(getApplicationContext(), ScrollingActivityw33.class);

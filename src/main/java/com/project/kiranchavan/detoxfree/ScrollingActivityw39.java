@@ -31,10 +31,10 @@ public class ScrollingActivityw39 extends FavoriteLinkActivity {
 
 
         //Retrivng a value from shared preference and updating button respectively
-        savedFavorite = sharedPreferences.getString(tag, null);
+        favoriteValue = preferences.getString(tag, null);
         // Any stored value means favorite; a missing key gives null and keeps the layout's default
         // icon.
-        isFavorite = (savedFavorite != null);
+        isFavorite = (favoriteValue != null);
         if (isFavorite) {
             favoriteButton.setImageResource(R.drawable.favorite_icon);
 

@@ -24,14 +24,14 @@ public class ScrollingActivityw43 extends FavoriteLinkActivity {
         super.onCreate(savedInstanceState);
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activityw43);
-        setupViews(savedInstanceState);
+        initViews(savedInstanceState);
 
         TextView link = (TextView) findViewById(R.id.link);
 
         // Only presence counts: any stored string, even an empty one, marks this page as a
         // favorite.
-        savedFavorite = preferences.getString(prefKey, null);
-        if(savedFavorite != null)
+        favoriteValue = preferences.getString(prefKey, null);
+        if(favoriteValue != null)
             isFavorite = true;
         else
             isFavorite = false;

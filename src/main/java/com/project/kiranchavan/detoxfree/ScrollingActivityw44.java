@@ -24,12 +24,12 @@ public class ScrollingActivityw44 extends FavoriteLinkActivity {
         super.onCreate(savedInstanceState);
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activityw44);
-        setupViews(savedInstanceState);
+        initViews(savedInstanceState);
 
         TextView link = (TextView) findViewById(R.id.link);
 
-        savedFavorite = preferences.getString(prefKey, null);
-        if(savedFavorite != null)
+        favoriteValue = preferences.getString(prefKey, null);
+        if(favoriteValue != null)
             isFavorite = true;
         else
             isFavorite = false;

@@ -25,13 +25,13 @@ public class ScrollingActivityw45 extends FavoriteLinkActivity {
         super.onCreate(savedInstanceState);
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activityw45);
-        setupViews(savedInstanceState);
+        initViews(savedInstanceState);
 
         TextView link = (TextView) findViewById(R.id.link);
 
         // A missing key reads as null and means not a favorite; any stored string means it is one.
-        savedFavorite = preferences.getString(prefKey, null);
-        if(savedFavorite != null)
+        favoriteValue = preferences.getString(prefKey, null);
+        if(favoriteValue != null)
             isFavorite = true;
         else
             isFavorite = false;

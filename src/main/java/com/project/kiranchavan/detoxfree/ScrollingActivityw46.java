@@ -26,12 +26,12 @@ public class ScrollingActivityw46 extends FavoriteLinkActivity {
         super.onCreate(savedInstanceState);
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activityw46);
-        setupViews(savedInstanceState);
+        initViews(savedInstanceState);
 
         TextView link = (TextView) findViewById(R.id.link);
 
-        savedFavorite = preferences.getString(prefKey, null);
-        if(savedFavorite != null)
+        favoriteValue = preferences.getString(prefKey, null);
+        if(favoriteValue != null)
             isFavorite = true;
         else
             isFavorite = false;

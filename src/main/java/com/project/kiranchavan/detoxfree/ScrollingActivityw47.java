@@ -22,14 +22,14 @@ public class ScrollingActivityw47 extends FavoriteLinkActivity {
         super.onCreate(savedInstanceState);
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activityw47);
-        setupViews(savedInstanceState);
+        initViews(savedInstanceState);
 
         TextView link = (TextView) findViewById(R.id.link);
 
         // Presence decides: a null lookup means not a favorite, and even an empty stored string
         // counts as one.
-        savedFavorite = preferences.getString(prefKey, null);
-        if(savedFavorite != null)
+        favoriteValue = preferences.getString(prefKey, null);
+        if(favoriteValue != null)
             isFavorite = true;
         else
             isFavorite = false;

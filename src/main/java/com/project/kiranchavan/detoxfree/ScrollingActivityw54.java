@@ -21,16 +21,16 @@ public class ScrollingActivityw54 extends FavoriteLinkActivity {
     protected void onCreate(Bundle inBundle) {
         super.onCreate(inBundle);
 
-        initPreferences();
+        prepareWindow();
 
         // Must come before findViewById, which finds nothing until a layout is set.
         setContentView(R.layout.activity_scrolling_activityw54);
         initViews(inBundle);
 
         TextView linkView = (TextView) findViewById(R.id.link);
-        savedLink = prefs.getString(prefKey, null);
+        favoriteValue = preferences.getString(prefKey, null);
         // Any stored value, even an empty string, marks a favorite; only a missing key does not.
-        isFavorite = (savedLink != null);
+        isFavorite = (favoriteValue != null);
         if (isFavorite) {
             favoriteButton.setImageResource(R.drawable.favorite_icon);
         }
@@ -46,12 +46,12 @@ public class ScrollingActivityw54 extends FavoriteLinkActivity {
         linkView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                copyToClipboard(articleUrl);
+                copyLink(articleUrl);
                 Toast.makeText(context, R.string.copiedLink, Toast.LENGTH_LONG).show();
             }
         });
 
-        rightButton.setOnClickListener(new View.OnClickListener() {
+        previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent newintent = new Intent(getApplicationContext(), ScrollingActivityw53.class);
@@ -61,7 +61,7 @@ public class ScrollingActivityw54 extends FavoriteLinkActivity {
                 startActivity(newintent);
             }
         });
-        leftButton.setOnClickListener(new View.OnClickListener() {
+        nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent newintent = new Intent(getApplicationContext(), ScrollingActivityw55.class);

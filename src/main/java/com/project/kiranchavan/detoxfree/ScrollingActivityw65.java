@@ -13,7 +13,7 @@ import android.widget.Toast;
 public class ScrollingActivityw65 extends FavoriteLinkActivity {
 
     /**
-     * Matches the class name, so each page reads and toggles its own entry in prefs.
+     * Matches the class name, so each page reads and toggles its own entry in preferences.
      */
     String prefKey="ScrollingActivityw65";
     String recipeUrl="http://www.recipes-seven.example/weightloss/8465-lemon-berry-fat-flush";
@@ -21,13 +21,13 @@ public class ScrollingActivityw65 extends FavoriteLinkActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        initViews();
+        prepareWindow();
         setContentView(R.layout.activity_scrolling_activityw65);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         TextView link = (TextView) findViewById(R.id.link);
 
         // starting value of isFavorite
-        favoriteValue = prefs.getString(prefKey, null);
+        favoriteValue = preferences.getString(prefKey, null);
         // Any stored value counts as a favorite. Only a missing key, read as null, means not a
         // favorite.
         isFavorite = (favoriteValue != null);
@@ -53,7 +53,7 @@ public class ScrollingActivityw65 extends FavoriteLinkActivity {
             }
         });
 
-        nextButton.setOnClickListener(new View.OnClickListener() {
+        previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(getApplicationContext(), ScrollingActivityw64.class);
@@ -64,7 +64,7 @@ public class ScrollingActivityw65 extends FavoriteLinkActivity {
                 startActivity(intent);
             }
         });
-        previousButton.setOnClickListener(new View.OnClickListener() {
+        nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(getApplicationContext(), ScrollingActivityw66.class);

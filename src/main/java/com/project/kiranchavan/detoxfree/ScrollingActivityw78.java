@@ -21,14 +21,14 @@ public class ScrollingActivityw78 extends FavoriteLinkActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setUpTheme();
+        prepareWindow();
         setContentView(R.layout.activity_scrolling_activityw78);
-        setUpToolbar(savedInstanceState);
+        initViews(savedInstanceState);
         TextView link =(TextView)findViewById(R.id.link);
         // Only a missing entry (null) means not favorite; any stored string, even an empty one,
         // marks it favorite.
-        savedFavorite = prefs.getString(favoriteKey, null);
-        isFavorite = (savedFavorite != null);
+        favoriteValue = preferences.getString(favoriteKey, null);
+        isFavorite = (favoriteValue != null);
         if (isFavorite) {
             favoriteButton.setImageResource(R.drawable.favorite_icon);
         }
@@ -46,7 +46,7 @@ public class ScrollingActivityw78 extends FavoriteLinkActivity {
             }
         });
         
-        rightButton.setOnClickListener(new View.OnClickListener() {
+        previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(getApplicationContext(), ScrollingActivityw77.class);
@@ -58,7 +58,7 @@ public class ScrollingActivityw78 extends FavoriteLinkActivity {
             }
         });
         
-        leftButton.setOnClickListener(new View.OnClickListener() {
+        nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(getApplicationContext(), ScrollingActivityw79.class);

@@ -22,14 +22,14 @@ public class ScrollingActivityw80 extends FavoriteLinkActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setUpTheme();
+        prepareWindow();
         setContentView(R.layout.activity_scrolling_activityw80);
-        setUpToolbar(savedInstanceState);
+        initViews(savedInstanceState);
         TextView link =(TextView)findViewById(R.id.link);
         // Only a missing entry (null) means not favorite; any stored string, even an empty one,
         // marks it favorite.
-        savedFavorite = prefs.getString(favoriteKey, null);
-        isFavorite = (savedFavorite != null);
+        favoriteValue = preferences.getString(favoriteKey, null);
+        isFavorite = (favoriteValue != null);
         if (isFavorite) {
             favoriteButton.setImageResource(R.drawable.favorite_icon);
         }
@@ -47,7 +47,7 @@ public class ScrollingActivityw80 extends FavoriteLinkActivity {
             }
         });
         
-        rightButton.setOnClickListener(new View.OnClickListener() {
+        previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(getApplicationContext(), ScrollingActivityw79.class);
@@ -59,7 +59,7 @@ public class ScrollingActivityw80 extends FavoriteLinkActivity {
             }
         });
         
-        leftButton.setOnClickListener(new View.OnClickListener() {
+        nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(getApplicationContext(), ScrollingActivityw81.class);

@@ -19,14 +19,14 @@ public class ScrollingActivityw85 extends FavoriteLinkActivity{
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        initViews();
+        prepareWindow();
 
         setContentView(R.layout.activity_scrolling_activityw85);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         TextView textView = (TextView) findViewById(R.id.link);
         // Null default means no stored entry, so the key's presence alone marks a favorite.
-        favoriteUrl = prefs.getString(favoriteKey, null);
-        isFavorite = favoriteUrl!=null;
+        favoriteValue = preferences.getString(favoriteKey, null);
+        isFavorite = favoriteValue!=null;
         // Only the favorite case changes the icon; otherwise the layout's own image stays.
         if (isFavorite) {
             favoriteButton.setImageResource(R.drawable.favorite_icon);
@@ -41,15 +41,15 @@ public class ScrollingActivityw85 extends FavoriteLinkActivity{
         textView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                copyToClipboard(articleUrl);
+                copyLink(articleUrl);
                 Toast.makeText(context, R.string.copiedLink, Toast.LENGTH_LONG).show();
             }
         });
 
-        nextButton.setOnClickListener(new View.OnClickListener() {
+        previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Next steps down to ScrollingActivityw84, previous up to ScrollingActivityw86.
+                // Previous steps down to ScrollingActivityw84, next up to ScrollingActivityw86.
                 Intent intent = new Intent(getApplicationContext(), ScrollingActivityw84.class);
                 intent.putExtra("rightIntent", "r");
                 finish();
@@ -57,7 +57,7 @@ public class ScrollingActivityw85 extends FavoriteLinkActivity{
             }
         });
 
-        previousButton.setOnClickListener(new View.OnClickListener() {
+        nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(getApplicationContext(), ScrollingActivityw86.class);

@@ -20,14 +20,14 @@ public class ScrollingActivityw86 extends FavoriteLinkActivity{
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        initViews();
+        prepareWindow();
 
         setContentView(R.layout.activity_scrolling_activityw86);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         TextView textView = (TextView) findViewById(R.id.link);
         // An absent key returns null, which this screen treats as not favorited.
-        favoriteUrl = prefs.getString(favoriteKey, null);
-        isFavorite = favoriteUrl!=null;
+        favoriteValue = preferences.getString(favoriteKey, null);
+        isFavorite = favoriteValue!=null;
         if (isFavorite) {
             favoriteButton.setImageResource(R.drawable.favorite_icon);
         }
@@ -41,15 +41,15 @@ public class ScrollingActivityw86 extends FavoriteLinkActivity{
         textView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                copyToClipboard(articleUrl);
+                copyLink(articleUrl);
                 Toast.makeText(context, R.string.copiedLink, Toast.LENGTH_LONG).show();
             }
         });
 
-        nextButton.setOnClickListener(new View.OnClickListener() {
+        previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Next steps down to ScrollingActivityw85, previous up to ScrollingActivityw87.
+                // Previous steps down to ScrollingActivityw85, next up to ScrollingActivityw87.
                 Intent intent = new Intent(getApplicationContext(), ScrollingActivityw85.class);
                 intent.putExtra("rightIntent", "r");
                 // The current screen is finished before the next starts, so Back skips it.
@@ -58,7 +58,7 @@ public class ScrollingActivityw86 extends FavoriteLinkActivity{
             }
         });
 
-        previousButton.setOnClickListener(new View.OnClickListener() {
+        nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(getApplicationContext(), ScrollingActivityw87.class);

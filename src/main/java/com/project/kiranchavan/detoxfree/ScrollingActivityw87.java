@@ -19,14 +19,14 @@ public class ScrollingActivityw87 extends FavoriteLinkActivity{
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        initViews();
+        prepareWindow();
 
         setContentView(R.layout.activity_scrolling_activityw87);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         TextView textView = (TextView) findViewById(R.id.link);
         // Null default means no stored entry, so only the key's presence marks a favorite.
-        favoriteUrl = prefs.getString(favoriteKey, null);
-        isFavorite = favoriteUrl!=null;
+        favoriteValue = preferences.getString(favoriteKey, null);
+        isFavorite = favoriteValue!=null;
         if (isFavorite) {
             favoriteButton.setImageResource(R.drawable.favorite_icon);
         }
@@ -41,15 +41,15 @@ public class ScrollingActivityw87 extends FavoriteLinkActivity{
             @Override
             public void onClick(View v) {
                 // The link is copied to the clipboard rather than opened; the toast confirms it.
-                copyToClipboard(articleUrl);
+                copyLink(articleUrl);
                 Toast.makeText(context, R.string.copiedLink, Toast.LENGTH_LONG).show();
             }
         });
 
-        nextButton.setOnClickListener(new View.OnClickListener() {
+        previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Next steps down to ScrollingActivityw86, previous up to ScrollingActivityw88.
+                // Previous steps down to ScrollingActivityw86, next up to ScrollingActivityw88.
                 Intent intent = new Intent(getApplicationContext(), ScrollingActivityw86.class);
                 intent.putExtra("rightIntent", "r");
                 finish();
@@ -57,7 +57,7 @@ public class ScrollingActivityw87 extends FavoriteLinkActivity{
             }
         });
 
-        previousButton.setOnClickListener(new View.OnClickListener() {
+        nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(getApplicationContext(), ScrollingActivityw88.class);

@@ -20,14 +20,14 @@ public class ScrollingActivityw88 extends FavoriteLinkActivity{
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        initViews();
+        prepareWindow();
 
         setContentView(R.layout.activity_scrolling_activityw88);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         TextView textView = (TextView) findViewById(R.id.link);
         // A missing entry reads as null, so the favorite flag follows whether the key exists.
-        favoriteUrl = prefs.getString(favoriteKey, null);
-        isFavorite = favoriteUrl!=null;
+        favoriteValue = preferences.getString(favoriteKey, null);
+        isFavorite = favoriteValue!=null;
         if (isFavorite) {
             favoriteButton.setImageResource(R.drawable.favorite_icon);
         }
@@ -41,15 +41,15 @@ public class ScrollingActivityw88 extends FavoriteLinkActivity{
         textView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                copyToClipboard(articleUrl);
+                copyLink(articleUrl);
                 Toast.makeText(context, R.string.copiedLink, Toast.LENGTH_LONG).show();
             }
         });
 
-        nextButton.setOnClickListener(new View.OnClickListener() {
+        previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Next steps down to ScrollingActivityw87, previous up to ScrollingActivityw89.
+                // Previous steps down to ScrollingActivityw87, next up to ScrollingActivityw89.
                 Intent intent = new Intent(getApplicationContext(), ScrollingActivityw87.class);
                 intent.putExtra("rightIntent", "r");
                 // Finishing here keeps this screen off the back stack, so Back does not return to
@@ -59,7 +59,7 @@ public class ScrollingActivityw88 extends FavoriteLinkActivity{
             }
         });
 
-        previousButton.setOnClickListener(new View.OnClickListener() {
+        nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(getApplicationContext(), ScrollingActivityw89.class);

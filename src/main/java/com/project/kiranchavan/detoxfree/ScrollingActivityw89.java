@@ -20,14 +20,14 @@ public class ScrollingActivityw89 extends FavoriteLinkActivity{
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        initViews();
+        prepareWindow();
 
         setContentView(R.layout.activity_scrolling_activityw89);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         TextView textView = (TextView) findViewById(R.id.link);
         // An absent key returns null, which this screen treats as not favorited.
-        favoriteUrl = prefs.getString(favoriteKey, null);
-        isFavorite = favoriteUrl!=null;
+        favoriteValue = preferences.getString(favoriteKey, null);
+        isFavorite = favoriteValue!=null;
         // Only the favorite case changes the icon; otherwise the layout's own image stays.
         if (isFavorite) {
             favoriteButton.setImageResource(R.drawable.favorite_icon);
@@ -42,15 +42,15 @@ public class ScrollingActivityw89 extends FavoriteLinkActivity{
         textView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                copyToClipboard(articleUrl);
+                copyLink(articleUrl);
                 Toast.makeText(context, R.string.copiedLink, Toast.LENGTH_LONG).show();
             }
         });
 
-        nextButton.setOnClickListener(new View.OnClickListener() {
+        previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Next steps down to ScrollingActivityw88, previous up to ScrollingActivityw90.
+                // Previous steps down to ScrollingActivityw88, next up to ScrollingActivityw90.
                 Intent intent = new Intent(getApplicationContext(), ScrollingActivityw88.class);
                 intent.putExtra("rightIntent", "r");
                 finish();
@@ -58,7 +58,7 @@ public class ScrollingActivityw89 extends FavoriteLinkActivity{
             }
         });
 
-        previousButton.setOnClickListener(new View.OnClickListener() {
+        nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(getApplicationContext(), ScrollingActivityw90.class);

@@ -20,14 +20,14 @@ public class ScrollingActivityw90 extends FavoriteLinkActivity{
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        initViews();
+        prepareWindow();
 
         setContentView(R.layout.activity_scrolling_activityw90);
-        restoreState(savedInstanceState);
+        initViews(savedInstanceState);
         TextView textView = (TextView) findViewById(R.id.link);
         // A missing entry reads as null, so the favorite flag follows whether the key exists.
-        favoriteUrl = prefs.getString(favoriteKey, null);
-        isFavorite = favoriteUrl!=null;
+        favoriteValue = preferences.getString(favoriteKey, null);
+        isFavorite = favoriteValue!=null;
         if (isFavorite) {
             favoriteButton.setImageResource(R.drawable.favorite_icon);
         }
@@ -42,15 +42,15 @@ public class ScrollingActivityw90 extends FavoriteLinkActivity{
             @Override
             public void onClick(View v) {
                 // The link is copied to the clipboard rather than opened; the toast confirms it.
-                copyToClipboard(articleUrl);
+                copyLink(articleUrl);
                 Toast.makeText(context, R.string.copiedLink, Toast.LENGTH_LONG).show();
             }
         });
 
-        nextButton.setOnClickListener(new View.OnClickListener() {
+        previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Next steps down to ScrollingActivityw89, previous up to ScrollingActivityw91.
+                // Previous steps down to ScrollingActivityw89, next up to ScrollingActivityw91.
                 Intent intent = new Intent(getApplicationContext(), ScrollingActivityw89.class);
                 intent.putExtra("rightIntent", "r");
                 finish();
@@ -58,7 +58,7 @@ public class ScrollingActivityw90 extends FavoriteLinkActivity{
             }
         });
 
-        previousButton.setOnClickListener(new View.OnClickListener() {
+        nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(getApplicationContext(), ScrollingActivityw91.class);

@@ -12,7 +12,7 @@ import android.widget.Toast;
  */
 public class ScrollingActivityw93 extends FavoriteLinkActivity{
     /**
-     * This is the key for the page's favorite in favoritePrefs, so changing it loses a favorite
+     * This is the key for the page's favorite in preferences, so changing it loses a favorite
      * already saved under the old key.
      */
     String tag = "ScrollingActivityw93";
@@ -21,14 +21,14 @@ public class ScrollingActivityw93 extends FavoriteLinkActivity{
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        applyTheme();
+        prepareWindow();
         setContentView(R.layout.activity_scrolling_activityw93);
-        setupViews(savedInstanceState);
+        initViews(savedInstanceState);
 
         TextView link = findViewById(R.id.link);
 
         //Check if favorite read and set accordingly
-        favoriteValue = favoritePrefs.getString(tag, null);
+        favoriteValue = preferences.getString(tag, null);
         // Only whether a value is stored decides this, not what the value is; a missing key keeps
         // the default icon.
         isFavorite = favoriteValue != null;
@@ -44,8 +44,8 @@ public class ScrollingActivityw93 extends FavoriteLinkActivity{
         link.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                copyToClipboard(recipeUrl);
-                Toast.makeText(activityContext, R.string.copiedLink, Toast.LENGTH_LONG).show();
+                copyLink(recipeUrl);
+                Toast.makeText(context, R.string.copiedLink, Toast.LENGTH_LONG).show();
             }
         });
 

@@ -28,7 +28,7 @@ public class ShoppingList extends FavoriteLinkActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        applyTheme();
+        prepareWindow();
         setContentView(R.layout.activity_shopping_list);
         // Kept so the anonymous delete listener can reach this activity for its toast.
         context = this;
