@@ -97,11 +97,11 @@ public class Language extends AppCompatActivity {
         // opens only from the dialog's OK button.
         if (!savedLanguage.equals("en")) {
 
-            androidx.appcompat.app.d_2.a_2 mAlertDialog = new androidx.appcompat.app.d_2.a_2(Language.this);
-            mAlertDialog.j(R.string.TransDslr_title);
-            mAlertDialog.f(getString(R.string.TransDslr_1) + "\n" + getString(R.string.TransDslr_2) + "\n" +
+            androidx.appcompat.app.AlertDialog.Builder mAlertDialog = new androidx.appcompat.app.AlertDialog.Builder(Language.this);
+            mAlertDialog.setTitle(R.string.TransDslr_title);
+            mAlertDialog.setMessage(getString(R.string.TransDslr_1) + "\n" + getString(R.string.TransDslr_2) + "\n" +
                     getString(R.string.TransDslr_3) + "\n" + getString(R.string.TransDslr_4));
-            mAlertDialog.g(R.string.TransDslr_ok,
+            mAlertDialog.setPositiveButton(R.string.TransDslr_ok,
                     new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int whichButton) {
 
@@ -110,7 +110,7 @@ public class Language extends AppCompatActivity {
 
                         }
                     });
-            mAlertDialog.a().show();
+            mAlertDialog.create().show();
 
         } else {
             intent = new Intent(getApplicationContext(), WelcomeActivity.class);

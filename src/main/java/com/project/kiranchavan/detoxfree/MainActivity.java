@@ -50,7 +50,7 @@ import java.util.Locale;
 public class MainActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener, SearchView.OnQueryTextListener {
 
     /**
-     * Static and appended to in onCreate; the list-click handler reads rows from it by position.
+     * Static and refilled in onCreate; the list-click handler reads rows from it by position.
      */
     public static ArrayList<SubcategoryItem> categoryItems = new ArrayList<>();
     RecyclerView.Adapter recyclerAdapter;
@@ -116,15 +116,15 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             PendingIntent resultPendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, resultIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 
             NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(getApplicationContext());
-            mBuilder.f(true)
-                    .A(System.currentTimeMillis())
-                    .u(R.drawable.detox_icon)
-                    .k(title)
-                    .j(message)
-                    .i(resultPendingIntent);
+            mBuilder.setAutoCancel(true)
+                    .setWhen(System.currentTimeMillis())
+                    .setSmallIcon(R.drawable.detox_icon)
+                    .setContentTitle(title)
+                    .setContentText(message)
+                    .setContentIntent(resultPendingIntent);
 
             NotificationManager mNotificationManager = (NotificationManager) getBaseContext().getSystemService(Context.NOTIFICATION_SERVICE);
-            mNotificationManager.notify(1, mBuilder.b());
+            mNotificationManager.notify(1, mBuilder.build());
         }
 
     }
@@ -226,7 +226,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                         {
                             editor.putString("detoxNotification", "detoxNotification");
                             editor.apply();
-                            FirebaseMessaging.getInstance().v(detoxKey);
+                            FirebaseMessaging.getInstance().subscribeToTopic(detoxKey);
                             Toast.makeText(getApplicationContext(), "Notification is Turned ON", Toast.LENGTH_LONG).show();
                         }
 
@@ -237,7 +237,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                             // file.
                             editor.clear();
                             editor.apply();
-                            FirebaseMessaging.getInstance().y(detoxKey);
+                            FirebaseMessaging.getInstance().unsubscribeFromTopic(detoxKey);
                             Toast.makeText(getApplicationContext(), "Notification is Turned OFF", Toast.LENGTH_LONG).show();
                         }
                     }
@@ -282,7 +282,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         }
 
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
-        drawer.d(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
 
         return true;
     }
@@ -722,7 +722,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         // before onCreate continues.
         if (!isFirstTime) {
 
-            FirebaseMessaging.getInstance().v(detoxKey);
+            FirebaseMessaging.getInstance().subscribeToTopic(detoxKey);
 
             SharedPreferences.Editor editor = detoxPreferences.edit();
             editor.putString("detoxNotification", "detoxNotification");
@@ -752,8 +752,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         searchView = findViewById(R.id.searchtext);
         subcategoryList = findViewById(R.id.listview);
 
-        // Appends one item per name, in subcategoryNames order, to the static categoryItems list,
-        // which every instance of this activity shares.
+        // Refills the static categoryItems list, which every instance of this activity shares,
+        // with one item per name in subcategoryNames order.
+        categoryItems.clear();
         for (int i = 0; i < subcategoryNames.length; i++) {
 
             SubcategoryItem subcategoryItem = new SubcategoryItem(subcategoryNames[i]);
@@ -803,7 +804,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     // Each branch rewrites correctIndex to a local offset before the later checks
                     // run. That offset is always below the next threshold, so at most one branch
                     // assigns subcategoryClass.
-                    if (correctIndex > 122 && correctIndex < 234) {
+                    if (correctIndex > 122 && correctIndex < 235) {
                         correctIndex = correctIndex - 123;
                         subcategoryClass = category2.subcategoryClasses[correctIndex];
                     }
@@ -844,7 +845,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
 
-        toggle.i();
+        toggle.syncState();
 
         NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
@@ -855,7 +856,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         ArrayList<CategoryItem2> categoryItems = buildCategoryItems();
         final ArrayList keys = getMainKeys();
 
-        recyclerView.j(new RecyclerView.OnItemTouchListener() {
+        recyclerView.addOnItemTouchListener(new RecyclerView.OnItemTouchListener() {
             GestureDetector gestureDetector = new GestureDetector(getApplicationContext(), new GestureDetector.SimpleOnGestureListener() {
                 @Override
                 public boolean onSingleTapUp(MotionEvent e) {
@@ -874,7 +875,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     // same position, since the four keys are distinct. That position then selects
                     // the class name. Example: tapping the third row gives "main3", index 2, and
                     // so Category3.
-                    int ctgPosition = rv.e0(child);
+                    int ctgPosition = rv.getChildAdapterPosition(child);
                     String ctgKey = keys.get(ctgPosition).toString();
                     String ctgClass = "";
 
