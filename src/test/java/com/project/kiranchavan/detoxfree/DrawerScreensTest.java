@@ -1,0 +1,93 @@
+package com.project.kiranchavan.detoxfree;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Arrays;
+import java.util.HashSet;
+
+@RunWith(RobolectricTestRunner.class)
+public class DrawerScreensTest {
+
+    private final Context app = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void favouritePageIsListedByNameAndOpens() {
+        Robolectric.setupActivity(ScrollingActivityw5.class).favoriteButton.performClick();
+
+        Favorite favorite = Robolectric.setupActivity(Favorite.class);
+        ListView list = favorite.findViewById(R.id.favorite_list);
+        assertEquals(1, list.getCount());
+        assertEquals("Detox Water 5", list.getItemAtPosition(0).toString());
+        shadowOf(list).performItemClick(0);
+        assertEquals(ScrollingActivityw5.class.getName(),
+                shadowOf(favorite).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void bmiShowsTheIndexOrAsksForBothFields() {
+        BMI bmi = Robolectric.setupActivity(BMI.class);
+        bmi.weightText.setText("70");
+        bmi.heightText.setText("175");
+        bmi.findViewById(R.id.bmi_calculate).performClick();
+        assertEquals("22.9", bmi.resultText.getText().toString());
+
+        bmi.heightText.setText("");
+        bmi.findViewById(R.id.bmi_calculate).performClick();
+        assertEquals(bmi.getString(R.string.BMI_missing), bmi.resultText.getText().toString());
+        bmi.heightText.setText("0");
+        bmi.findViewById(R.id.bmi_calculate).performClick();
+        assertEquals(bmi.getString(R.string.BMI_missing), bmi.resultText.getText().toString());
+    }
+
+    @Test
+    public void shoppingListShowsGroupsAndDeleteEmptiesIt() {
+        app.getSharedPreferences("DetoxFreeIngredients", Context.MODE_PRIVATE).edit()
+                .putStringSet("Lemon Water", new HashSet<>(Arrays.asList("lemon", "mint"))).commit();
+
+        ShoppingList shopping = Robolectric.setupActivity(ShoppingList.class);
+        ListView list = shopping.findViewById(R.id.listView1);
+        assertEquals(4, list.getCount());
+        assertEquals("LEMON WATER", list.getItemAtPosition(0));
+        assertEquals(new HashSet<>(Arrays.asList("lemon", "mint")),
+                new HashSet<>(Arrays.asList(list.getItemAtPosition(1), list.getItemAtPosition(2))));
+
+        shopping.findViewById(R.id.delete_shoppinglist).performClick();
+        assertTrue(app.getSharedPreferences("DetoxFreeIngredients", Context.MODE_PRIVATE).getAll().isEmpty());
+        assertEquals(app.getString(R.string.ShoppingList_deleted), ShadowToast.getTextOfLatestToast());
+        assertEquals(MainActivity.class.getName(),
+                shadowOf(shopping).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void emailWithoutAMailAppShowsTheAddress() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        Email email = Robolectric.setupActivity(Email.class);
+        assertEquals("contact@detoxfree.example", ShadowToast.getTextOfLatestToast());
+        assertTrue(email.isFinishing());
+    }
+
+    @Test
+    public void languageScreenShowsTheStoredChoice() {
+        // Set is not clicked: it ends the process on purpose
+        app.getSharedPreferences("language", Context.MODE_PRIVATE).edit().putString("langKey", "de").commit();
+
+        Language_Local language = Robolectric.setupActivity(Language_Local.class);
+        assertTrue(language.germanButton.isChecked());
+        assertEquals("Sprache einstellen", language.setLangButton.getText().toString());
+        language.englishButton.performClick();
+        assertEquals("Set Language", language.setLangButton.getText().toString());
+    }
+}
