@@ -28,12 +28,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.a0.a_2;
-import com.google.android.gms.ads.a0.b_2;
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.f;
-import com.google.android.gms.ads.k;
-import com.google.android.gms.ads.l;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -45,9 +45,9 @@ import java.util.Locale;
 public class Category4 extends AppCompatActivity {
 
     private AdView bannerAd;
-    f adRequest;
+    AdRequest adRequest;
 
-    a_2 interstitialAd;
+    InterstitialAd interstitialAd;
     String[] subcategoryNames;
 
     RelativeLayout benefitsLayout;
@@ -55,7 +55,7 @@ public class Category4 extends AppCompatActivity {
 
     LinearLayoutManager layoutManager;
     RecyclerView recyclerView;
-    RecyclerView.h adapter;
+    RecyclerView.Adapter adapter;
 
     ArrayList  imageKeys = new ArrayList();
 
@@ -76,7 +76,7 @@ public class Category4 extends AppCompatActivity {
             R.drawable.t28, R.drawable.t29, R.drawable.t30};
 
     // Activities opened by the items, in the same order as the image keys
-    String[] activityClassNames = new String[]{
+    String[] subcategoryClasses = new String[]{
             "com.project.kiranchavan.detoxfree.ScrollingActivityt1",
             "com.project.kiranchavan.detoxfree.ScrollingActivityt2",
             "com.project.kiranchavan.detoxfree.ScrollingActivityt3",
@@ -214,7 +214,7 @@ public class Category4 extends AppCompatActivity {
         // Shown only if one has been loaded. Back navigation continues at once and does not wait
         // for the ad.
         if (interstitialAd != null) {
-            interstitialAd.d(this);
+            interstitialAd.show(this);
         }
         super.onBackPressed();
 
@@ -236,7 +236,7 @@ public class Category4 extends AppCompatActivity {
         setTitle(R.string.Category4_title);
 
         // Order sets grid order: name i sits at position i with thumbnails[i] and
-        // activityClassNames[i].
+        // subcategoryClasses[i].
         subcategoryNames = new String[]{getResources().getString(R.string.subcat4_1),
                 getResources().getString(R.string.subcat4_2), getResources().getString(R.string.subcat4_3),
                 getResources().getString(R.string.subcat4_4), getResources().getString(R.string.subcat4_5),
@@ -311,22 +311,22 @@ public class Category4 extends AppCompatActivity {
         overridePendingTransition(R.anim.activity_in, R.anim.activity_out);
 
         bannerAd = (AdView) findViewById(R.id.adView);
-        adRequest = new f.a_2().c();
+        adRequest = new AdRequest.Builder().build();
 
-        bannerAd.b(adRequest);
+        bannerAd.loadAd(adRequest);
         // The banner keeps its layout space but stays hidden until the listener below reveals it.
         // That listener is attached only when a network is available here.
         bannerAd.setVisibility(View.INVISIBLE);
 
-        a_2.a(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", new f.a_2().c(), new b_2() {
+        InterstitialAd.load(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
-            public void a(l loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 // Clears the field so that taps and back presses skip the interstitial.
                 interstitialAd = null;
             }
 
             @Override
-            public void b(a_2 ad) {
+            public void onAdLoaded(InterstitialAd ad) {
                 // Stores the object that taps and onBackPressed use.
                 interstitialAd = ad;
             }
@@ -348,7 +348,7 @@ public class Category4 extends AppCompatActivity {
         ArrayList<CategoryItem> list = buildCategoryItems();
         ArrayList imageKeys = buildImageKeys();
 
-        recyclerView.j(new RecyclerView.t() {
+        recyclerView.addOnItemTouchListener(new RecyclerView.OnItemTouchListener() {
 
 
             // Only a single tap-up counts, so scrolls and flings over an item do not open it.
@@ -362,11 +362,11 @@ public class Category4 extends AppCompatActivity {
 
 
             @Override
-            public boolean a(final RecyclerView recyclerView, MotionEvent motionEvent) {
-                View child = recyclerView.R(motionEvent.getX(), motionEvent.getY());
+            public boolean onInterceptTouchEvent(final RecyclerView recyclerView, MotionEvent motionEvent) {
+                View child = recyclerView.findChildViewUnder(motionEvent.getX(), motionEvent.getY());
                 if (child != null && gestureDetector.onTouchEvent(motionEvent)) {
                     // Adapter position of the touched child, which is also its index in imageKeys.
-                    final int position = recyclerView.e0(child);
+                    final int position = recyclerView.getChildAdapterPosition(child);
 
                     String imageToFind = imageKeys.get(position).toString();
 
@@ -374,15 +374,15 @@ public class Category4 extends AppCompatActivity {
                     // earlier item's activity would open.
                     int index = imageKeys.indexOf(imageToFind);
 
-                    final String className = activityClassNames[index];
+                    final String className = subcategoryClasses[index];
 
                     // With an ad present, the item activity is started only from the callback
                     // below. Without one, it starts immediately in the else branch.
                     if (interstitialAd != null) {
-                        interstitialAd.d(Category4.this);
-                        interstitialAd.b(new k() {
+                        interstitialAd.show(Category4.this);
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void a() {
+                            public void onAdDismissedFullScreenContent() {
                                 try {
                                     Intent intent = new Intent(getApplicationContext(),Class.forName(className));
                                     startActivity(intent);
@@ -396,17 +396,17 @@ public class Category4 extends AppCompatActivity {
                             }
 
                             @Override
-                            public void b(com.google.android.gms.ads.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError adError) {
                                 Log.d("TAG", "The ad failed to show.");
                             }
 
                             @Override
-                            public void c() {
-                                super.c();
+                            public void onAdImpression() {
+                                super.onAdImpression();
                             }
 
                             @Override
-                            public void d() {
+                            public void onAdShowedFullScreenContent() {
                                 // Set the ad reference to null so you don't show the ad a second time.
                                 interstitialAd = null;
                                 Log.d("TAG", "The ad was shown.");
@@ -432,11 +432,11 @@ public class Category4 extends AppCompatActivity {
             }
 
             @Override
-            public void b(RecyclerView recyclerView, MotionEvent motionEvent) {
+            public void onTouchEvent(RecyclerView recyclerView, MotionEvent motionEvent) {
             }
 
             @Override
-            public void c(boolean b) {
+            public void onRequestDisallowInterceptTouchEvent(boolean b) {
             }
         });
 
@@ -454,9 +454,9 @@ public class Category4 extends AppCompatActivity {
 
         if (isNetworkAvailable()) {
 
-            bannerAd.setAdListener(new c_2() {
+            bannerAd.setAdListener(new AdListener() {
                 @Override
-                public void n() {
+                public void onAdLoaded() {
 
                     Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.banner_ad_animation);
                     animation.reset();
@@ -510,7 +510,7 @@ public class Category4 extends AppCompatActivity {
         super.onDestroy();
         finish();
         if (bannerAd != null) {
-            bannerAd.a();
+            bannerAd.destroy();
         }
 
         // Detaching the adapter releases the item views it holds.
@@ -549,7 +549,7 @@ public class Category4 extends AppCompatActivity {
         overridePendingTransition(R.anim.activity_in, R.anim.activity_out);
 
         if (bannerAd != null) {
-            bannerAd.c();
+            bannerAd.pause();
         }
 
     }
@@ -560,7 +560,7 @@ public class Category4 extends AppCompatActivity {
 
 
         if (bannerAd != null) {
-            bannerAd.d();
+            bannerAd.resume();
         }
 
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
