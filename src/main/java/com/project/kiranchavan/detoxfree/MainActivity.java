@@ -8,6 +8,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
 import android.net.Uri;
@@ -35,6 +36,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.core.app.NotificationCompat;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -108,10 +110,11 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     /**
      * Always posts with notification id 1, so a newer message replaces the one already shown
      * instead of stacking. Tapping it opens MainActivity through a PendingIntent with request code
-     * 0; FLAG_UPDATE_CURRENT keeps a single such PendingIntent and updates its extras.
+     * 0; FLAG_UPDATE_CURRENT keeps a single such PendingIntent and updates its extras. Posts only
+     * while notifications are on, that is while the marker that the drawer switch's ON stores is set.
      */
     private void showDetoxNotification(String title, String message) {
-        if (detoxPreferences.getString("detoxNotification", null) == null) {
+        if (detoxPreferences.getString("detoxNotification", null) != null) {
             Intent resultIntent = new Intent(getApplicationContext(), MainActivity.class);
             PendingIntent resultPendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, resultIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 
@@ -745,6 +748,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             }
 
         };
+        LocalBroadcastManager.getInstance(this).registerReceiver(notificationReceiver, new IntentFilter(MessageAction.ACTION));
 
         searchLayout = findViewById(R.id.search_table);
         searchLayout.setVisibility(View.GONE);
@@ -922,6 +926,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     @Override
     public void onDestroy() {
         super.onDestroy();
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(notificationReceiver);
         finish();
     }
 

@@ -5,8 +5,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.widget.ListView;
 import android.widget.TextView;
+
+import com.google.android.material.navigation.NavigationView;
+import com.google.firebase.provider.FirebaseInitProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +41,25 @@ public class DrawerScreensTest {
         shadowOf(list).performItemClick(0);
         assertEquals(ScrollingActivityw5.class.getName(),
                 shadowOf(favorite).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void rateUsWithoutAStoreAppOpensTheWebAddress() {
+        Robolectric.setupContentProvider(FirebaseInitProvider.class);
+        MainActivity main = Robolectric.setupActivity(MainActivity.class);
+        // a browser, and no store app: market: links cannot be opened
+        Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.project.exampledev.detoxfree"));
+        ResolveInfo browser = new ResolveInfo();
+        browser.activityInfo = new ActivityInfo();
+        browser.activityInfo.packageName = "browser";
+        browser.activityInfo.name = "Browser";
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(web, browser);
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        shadowOf(main).clearNextStartedActivities();
+
+        NavigationView drawer = main.findViewById(R.id.nav_view);
+        main.onNavigationItemSelected(drawer.getMenu().findItem(R.id.rate_us));
+        assertEquals(web.getData(), shadowOf(main).getNextStartedActivity().getData());
     }
 
     @Test
