@@ -10,13 +10,14 @@ import androidx.appcompat.app.AlertDialog;
 
 /**
  * Asks the user to rate the app once it has been launched often enough and installed long
- * enough. Rate now and Ignore end the asking; Later waits for as many launches again.
+ * enough. Rate now and Ignore end the asking; Later waits for as many launches again. The counts
+ * live in the preferences file named at construction.
  */
 public class AppRater {
 
     private static final long DAY_MILLIS = 24L * 60 * 60 * 1000;
 
-    private final Context context;
+    final Context context;
     private final SharedPreferences prefs;
 
     private int installDays;
@@ -25,8 +26,12 @@ public class AppRater {
     private String storeUrl;
 
     public AppRater(Context context) {
+        this(context, "apprater");
+    }
+
+    AppRater(Context context, String preferencesName) {
         this.context = context;
-        prefs = context.getSharedPreferences("apprater", Context.MODE_PRIVATE);
+        prefs = context.getSharedPreferences(preferencesName, Context.MODE_PRIVATE);
     }
 
     public void setInstallDays(int installDays) {
@@ -75,7 +80,7 @@ public class AppRater {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         prefs.edit().putBoolean("dontShowAgain", true).commit();
-                        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(storeUrl)));
+                        rateNow();
                     }
                 })
                 .setNeutralButton(later, new DialogInterface.OnClickListener() {
@@ -91,5 +96,12 @@ public class AppRater {
                     }
                 })
                 .show();
+    }
+
+    /**
+     * The positive button's action: opens the store address.
+     */
+    void rateNow() {
+        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(storeUrl)));
     }
 }

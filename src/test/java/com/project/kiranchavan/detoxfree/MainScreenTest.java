@@ -135,11 +135,12 @@ public class MainScreenTest {
         assertEquals(2, contactPrompts().size());
     }
 
-    private static List<android.app.AlertDialog> contactPrompts() {
-        List<android.app.AlertDialog> prompts = new ArrayList<>();
+    private static List<AlertDialog> contactPrompts() {
+        List<AlertDialog> prompts = new ArrayList<>();
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if ("Contact us".equals(shadowOf(dialog).getTitle().toString())) {
-                prompts.add((android.app.AlertDialog) dialog);
+            TextView title = dialog.findViewById(androidx.appcompat.R.id.alertTitle);
+            if (title != null && "Contact us".equals(title.getText().toString())) {
+                prompts.add((AlertDialog) dialog);
             }
         }
         return prompts;
