@@ -69,16 +69,16 @@ public class Language_Local extends AppCompatActivity {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         mainIntent = new Intent(getApplicationContext(), MainActivity.class);
-                        System.exit(0);
                         startActivity(mainIntent);
+                        System.exit(0);
                     }
                 });
                 dlgAlert.create().show();
 
         }else {
             mainIntent = new Intent(getApplicationContext(), MainActivity.class);
-            System.exit(0);
             startActivity(mainIntent);
+            System.exit(0);
         }
     }
 

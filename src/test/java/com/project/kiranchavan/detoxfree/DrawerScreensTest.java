@@ -1,16 +1,20 @@
 package com.project.kiranchavan.detoxfree;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.widget.ListView;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.google.android.material.navigation.NavigationView;
 import com.google.firebase.provider.FirebaseInitProvider;
@@ -20,6 +24,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
@@ -106,8 +112,7 @@ public class DrawerScreensTest {
     }
 
     @Test
-    public void languageScreenShowsTheStoredChoice() {
-        // Set is not clicked: it ends the process on purpose
+    public void languageScreenShowsTheStoredChoiceAndSetRestartsOnTheMainScreen() {
         app.getSharedPreferences("language", Context.MODE_PRIVATE).edit().putString("langKey", "de").commit();
 
         Language_Local language = Robolectric.setupActivity(Language_Local.class);
@@ -115,5 +120,23 @@ public class DrawerScreensTest {
         assertEquals("Sprache einstellen", language.setLangButton.getText().toString());
         language.englishButton.performClick();
         assertEquals("Set Language", language.setLangButton.getText().toString());
+
+        // Set ends the process, so that the new one starts in the chosen language
+        ExitTrap.runToExit(language.setLangButton::performClick);
+        assertEquals("en", app.getSharedPreferences("language", Context.MODE_PRIVATE).getString("langKey", null));
+        assertEquals(MainActivity.class.getName(),
+                shadowOf(language).getNextStartedActivity().getComponent().getClassName());
+
+        // another language shows the translation notice first
+        language.frenchButton.performClick();
+        language.setLangButton.performClick();
+        AlertDialog notice = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertNull(shadowOf(language).getNextStartedActivity());
+        ExitTrap.runToExit(() -> {
+            notice.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            ShadowLooper.idleMainLooper();
+        });
+        assertEquals(MainActivity.class.getName(),
+                shadowOf(language).getNextStartedActivity().getComponent().getClassName());
     }
 }
