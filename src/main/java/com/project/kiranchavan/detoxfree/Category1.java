@@ -574,6 +574,7 @@ public class Category1 extends AppCompatActivity {
                 Intent i = new Intent(getApplicationContext(), Category1.class);
                 startActivity(i);
 
+                e.printStackTrace();
                 System.exit(1);
 
             }
@@ -670,6 +671,8 @@ public class Category1 extends AppCompatActivity {
                             @Override
                             public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError adError) {
                                 Log.d("TAG", "The ad failed to show.");
+                                // no ad stands in the way: open the page as a dismissal would
+                                onAdDismissedFullScreenContent();
                             }
 
                             @Override

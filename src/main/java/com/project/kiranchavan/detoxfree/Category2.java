@@ -543,6 +543,7 @@ public class Category2 extends AppCompatActivity {
                 Intent i = new Intent(getApplicationContext(), Category2.class);
                 startActivity(i);
 
+                e.printStackTrace();
                 System.exit(1);
 
             }
@@ -639,6 +640,8 @@ public class Category2 extends AppCompatActivity {
                             @Override
                             public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError adError) {
                                 Log.d("TAG", "The ad failed to show.");
+                                // no ad stands in the way: open the page as a dismissal would
+                                onAdDismissedFullScreenContent();
                             }
 
                             @Override

@@ -369,6 +369,7 @@ public class Category3 extends AppCompatActivity {
                 Intent i = new Intent(getApplicationContext(), Category3.class);
                 startActivity(i);
 
+                e.printStackTrace();
                 System.exit(1);
 
             }
@@ -465,6 +466,8 @@ public class Category3 extends AppCompatActivity {
                             @Override
                             public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError adError) {
                                 Log.d("TAG", "The ad failed to show.");
+                                // no ad stands in the way: open the page as a dismissal would
+                                onAdDismissedFullScreenContent();
                             }
 
                             @Override

@@ -302,6 +302,7 @@ public class Category4 extends AppCompatActivity {
                 Intent i = new Intent(getApplicationContext(), Category4.class);
                 startActivity(i);
 
+                e.printStackTrace();
                 System.exit(1);
 
             }
@@ -398,6 +399,8 @@ public class Category4 extends AppCompatActivity {
                             @Override
                             public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError adError) {
                                 Log.d("TAG", "The ad failed to show.");
+                                // no ad stands in the way: open the page as a dismissal would
+                                onAdDismissedFullScreenContent();
                             }
 
                             @Override

@@ -156,13 +156,13 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     }
 
     /**
-     * Starts the Language screen, then ends the whole process with status 1.
+     * Starts the Language screen, prints the stack trace, then ends the whole process with status 1.
      */
     public void handleCrash(Thread t, Throwable e) {
         Intent intent = new Intent(getApplicationContext(), Language.class);
         startActivity(intent);
-        System.exit(1);
         e.printStackTrace();
+        System.exit(1);
     }
 
     @Override
@@ -219,6 +219,15 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 notificationSwitch.setVisibility(View.VISIBLE);
                 final SharedPreferences.Editor editor = detoxPreferences.edit();
 
+                // reflect the stored notification setting on the switch before its listener is attached
+                if (detoxPreferences.getString("detoxNotification", null) != null
+                        && detoxPreferences.getString("detoxNotification", null).equals("detoxNotification"))
+                {
+                    notificationSwitch.setChecked(true);
+                } else {
+                    notificationSwitch.setChecked(false);
+                }
+
                 notificationSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                     @Override
                     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -246,14 +255,6 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     }
                 });
 
-                // reflect the stored notification setting on the switch
-                if (detoxPreferences.getString("detoxNotification", null) != null
-                        && detoxPreferences.getString("detoxNotification", null).equals("detoxNotification"))
-                {
-                    notificationSwitch.setChecked(true);
-                } else {
-                    notificationSwitch.setChecked(false);
-                }
                 break;
             case R.id.more_aps:
                 // Same store-then-web fallback, pointing at the developer's listing.

@@ -12,6 +12,7 @@ import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.view.Display;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.LinearLayout;
@@ -111,6 +112,7 @@ public class ScrollingActivityf1 extends AppCompatActivity {
                 Intent inte = new Intent(getApplicationContext(), Benefit.class);
                 startActivity(inte);
 
+                e.printStackTrace();
                 // Ends the process with code 1 after both screens have been requested.
                 System.exit(1);
             }
@@ -257,8 +259,8 @@ public class ScrollingActivityf1 extends AppCompatActivity {
                     adView.setVisibility(View.VISIBLE);
                     adView.startAnimation(adAnimation);
 
-                    // The container takes the loaded ad's measured height.
-                    adContainer.getLayoutParams().height = adView.getHeight();
+                    // The container wraps the loaded ad: the ad was never laid out while it was gone.
+                    adContainer.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
                     adContainer.requestLayout();
                 }
             });

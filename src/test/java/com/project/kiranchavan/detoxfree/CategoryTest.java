@@ -2,9 +2,11 @@ package com.project.kiranchavan.detoxfree;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.DialogInterface;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -13,6 +15,10 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import org.junit.After;
 import org.junit.Test;
@@ -60,6 +66,46 @@ public class CategoryTest {
             assertEquals(Integer.parseInt(last.substring(1)), lists[i].length);
             assertEquals("com.project.kiranchavan.detoxfree.ScrollingActivity" + last, lists[i][lists[i].length - 1]);
         }
+    }
+
+    @Test
+    public void tapWhileAnInterstitialFailsToShowStillOpensThePage() {
+        Category4 screen = Robolectric.setupActivity(Category4.class);
+        FullScreenContentCallback[] callback = new FullScreenContentCallback[1];
+        screen.interstitialAd = new InterstitialAd() {
+            @Override
+            public void show(Activity activity) {
+            }
+
+            @Override
+            public void setFullScreenContentCallback(FullScreenContentCallback contentCallback) {
+                callback[0] = contentCallback;
+            }
+        };
+        RecyclerView grid = screen.findViewById(R.id.category_recycler_cat4);
+        View cell = grid.getLayoutManager().findViewByPosition(0);
+        float x = cell.getX() + cell.getWidth() / 2f, y = cell.getY() + cell.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        grid.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        grid.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        assertNull(shadowOf(screen).getNextStartedActivity());
+
+        callback[0].onAdFailedToShowFullScreenContent(new AdError(0, "not shown"));
+        assertEquals(ScrollingActivityt1.class.getName(),
+                shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void crashHandlerPrintsTheErrorThenRestartsTheScreen() {
+        Category4 screen = Robolectric.setupActivity(Category4.class);
+        String printed = ExitTrap.runToExit(() -> Thread.getDefaultUncaughtExceptionHandler()
+                .uncaughtException(Thread.currentThread(), new IllegalStateException("broken grid")));
+        assertTrue(printed.contains("IllegalStateException: broken grid"));
+        // the latest first
+        assertEquals(Category4.class.getName(),
+                shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(),
+                shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

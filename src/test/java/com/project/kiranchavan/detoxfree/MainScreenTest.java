@@ -112,6 +112,20 @@ public class MainScreenTest {
     }
 
     @Test
+    public void crashHandlerPrintsTheErrorThenGoesBackToTheStart() {
+        Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
+        MainActivity main = Robolectric.setupActivity(MainActivity.class);
+        try {
+            String printed = ExitTrap.runToExit(() -> Thread.getDefaultUncaughtExceptionHandler()
+                    .uncaughtException(Thread.currentThread(), new IllegalStateException("broken list")));
+            assertTrue(printed.contains("IllegalStateException: broken list"));
+            assertStarted(main, Language.class.getName());
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(previous);
+        }
+    }
+
+    @Test
     public void contactPromptComesEverySecondLaunchUntilAnswered() {
         Robolectric.setupActivity(MainActivity.class);
         assertEquals(0, contactPrompts().size());
