@@ -49,10 +49,7 @@ public class CategoryTest {
         ShadowLooper.idleMainLooper();
         View cell = grid.getLayoutManager().findViewByPosition(99);
         assertEquals("Detox Smoothie 100", ((TextView) cell.findViewById(R.id.category_item_name)).getText().toString());
-        float x = cell.getX() + cell.getWidth() / 2f, y = cell.getY() + cell.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        grid.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        grid.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        tap(grid, cell);
         // the stand-in serves no interstitial, so the page opens at once
         assertEquals(ScrollingActivitys100.class.getName(),
                 shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
@@ -83,11 +80,7 @@ public class CategoryTest {
             }
         };
         RecyclerView grid = screen.findViewById(R.id.category_recycler_cat4);
-        View cell = grid.getLayoutManager().findViewByPosition(0);
-        float x = cell.getX() + cell.getWidth() / 2f, y = cell.getY() + cell.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        grid.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        grid.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        tap(grid, grid.getLayoutManager().findViewByPosition(0));
         assertNull(shadowOf(screen).getNextStartedActivity());
 
         callback[0].onAdFailedToShowFullScreenContent(new AdError(0, "not shown"));
@@ -144,5 +137,13 @@ public class CategoryTest {
             Robolectric.setupActivity(Category1.class);
         }
         assertEquals(1, ShadowDialog.getShownDialogs().size());
+    }
+
+    /** A finger's tap on the middle of a grid cell. */
+    private static void tap(RecyclerView grid, View cell) {
+        float x = cell.getX() + cell.getWidth() / 2f, y = cell.getY() + cell.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        grid.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        grid.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
     }
 }
