@@ -12,7 +12,7 @@ public class ScrollingActivitys101 extends FavoriteLinkActivity {
      * under the old name.
      */
     String screenTag = "ScrollingActivitys101";
-    String dailyQuoteDate = "http://www.smoothieblog1.example/2014/10/detox-smoothie-recipe/";
+    String recipeUrl = "http://www.smoothieblog1.example/2014/10/detox-smoothie-recipe/";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -49,7 +49,7 @@ public class ScrollingActivitys101 extends FavoriteLinkActivity {
             @Override
             public void onClick(View v)
             {
-                copyLink(dailyQuoteDate);
+                copyLink(recipeUrl);
                 Toast.makeText(context, R.string.copiedLink, Toast.LENGTH_LONG).show();
             }
         });

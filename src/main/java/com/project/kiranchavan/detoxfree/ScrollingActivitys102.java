@@ -12,7 +12,7 @@ public class ScrollingActivitys102 extends FavoriteLinkActivity {
      * under the old name.
      */
     String screenTag = "ScrollingActivitys102";
-    String dailyQuoteDate = "http://smoothieblog2.example/2015/01/29/detox-smoothie/";
+    String recipeUrl = "http://smoothieblog2.example/2015/01/29/detox-smoothie/";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -49,7 +49,7 @@ public class ScrollingActivitys102 extends FavoriteLinkActivity {
             @Override
             public void onClick(View v)
             {
-                copyLink(dailyQuoteDate);
+                copyLink(recipeUrl);
                 Toast.makeText(context, R.string.copiedLink, Toast.LENGTH_LONG).show();
             }
         });

@@ -12,7 +12,7 @@ public class ScrollingActivitys103 extends FavoriteLinkActivity {
      * under the old name.
      */
     String screenTag = "ScrollingActivitys103";
-    String dailyQuoteDate = "https://www.smoothieblog3.example/tropical-blood-orange-smoothie/";
+    String recipeUrl = "https://www.smoothieblog3.example/tropical-blood-orange-smoothie/";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -49,7 +49,7 @@ public class ScrollingActivitys103 extends FavoriteLinkActivity {
             @Override
             public void onClick(View v)
             {
-                copyLink(dailyQuoteDate);
+                copyLink(recipeUrl);
                 Toast.makeText(context, R.string.copiedLink, Toast.LENGTH_LONG).show();
             }
         });

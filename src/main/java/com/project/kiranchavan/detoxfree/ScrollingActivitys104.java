@@ -12,7 +12,7 @@ public class ScrollingActivitys104 extends FavoriteLinkActivity {
      * under the old name.
      */
     String screenTag = "ScrollingActivitys104";
-    String dailyQuoteDate = "http://www.smoothieblog4.example/2014/12/30/tropical-detox-smoothie/";
+    String recipeUrl = "http://www.smoothieblog4.example/2014/12/30/tropical-detox-smoothie/";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -49,7 +49,7 @@ public class ScrollingActivitys104 extends FavoriteLinkActivity {
             @Override
             public void onClick(View v)
             {
-                copyLink(dailyQuoteDate);
+                copyLink(recipeUrl);
                 Toast.makeText(context, R.string.copiedLink, Toast.LENGTH_LONG).show();
             }
         });

@@ -12,7 +12,7 @@ public class ScrollingActivitys105 extends FavoriteLinkActivity {
      * under the old name.
      */
     String screenTag = "ScrollingActivitys105";
-    String dailyQuoteDate = "http://www.smoothieblog5.example/2015/06/09/tropical-green-detox-smoothie/";
+    String recipeUrl = "http://www.smoothieblog5.example/2015/06/09/tropical-green-detox-smoothie/";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -49,7 +49,7 @@ public class ScrollingActivitys105 extends FavoriteLinkActivity {
             @Override
             public void onClick(View v)
             {
-                copyLink(dailyQuoteDate);
+                copyLink(recipeUrl);
                 Toast.makeText(context, R.string.copiedLink, Toast.LENGTH_LONG).show();
             }
         });

@@ -12,7 +12,7 @@ public class ScrollingActivitys106 extends FavoriteLinkActivity {
      * under the old name.
      */
     String screenTag = "ScrollingActivitys106";
-    String dailyQuoteDate = "https://greenblender.com/smoothies/recipes/turmeric-ginger-orange-smoothie-recipe";
+    String recipeUrl = "https://greenblender.com/smoothies/recipes/turmeric-ginger-orange-smoothie-recipe";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -49,7 +49,7 @@ public class ScrollingActivitys106 extends FavoriteLinkActivity {
             @Override
             public void onClick(View v)
             {
-                copyLink(dailyQuoteDate);
+                copyLink(recipeUrl);
                 Toast.makeText(context, R.string.copiedLink, Toast.LENGTH_LONG).show();
             }
         });

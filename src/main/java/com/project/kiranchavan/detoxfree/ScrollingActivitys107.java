@@ -12,7 +12,7 @@ public class ScrollingActivitys107 extends FavoriteLinkActivity {
      * under the old name.
      */
     String screenTag = "ScrollingActivitys107";
-    String dailyQuoteDate = "https://smoothieblog6.example/liver-cleansing-detox-smoothie-recipe/";
+    String recipeUrl = "https://smoothieblog6.example/liver-cleansing-detox-smoothie-recipe/";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -49,7 +49,7 @@ public class ScrollingActivitys107 extends FavoriteLinkActivity {
             @Override
             public void onClick(View v)
             {
-                copyLink(dailyQuoteDate);
+                copyLink(recipeUrl);
                 Toast.makeText(context, R.string.copiedLink, Toast.LENGTH_LONG).show();
             }
         });

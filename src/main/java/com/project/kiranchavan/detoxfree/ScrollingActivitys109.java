@@ -12,7 +12,7 @@ public class ScrollingActivitys109 extends FavoriteLinkActivity {
      * under the old name.
      */
     String screenTag = "ScrollingActivitys109";
-    String dailyQuoteDate = "https://blog.nuts.com/detox-smoothie-recipe-vegan/";
+    String recipeUrl = "https://blog.nuts.com/detox-smoothie-recipe-vegan/";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -49,7 +49,7 @@ public class ScrollingActivitys109 extends FavoriteLinkActivity {
             @Override
             public void onClick(View v)
             {
-                copyLink(dailyQuoteDate);
+                copyLink(recipeUrl);
                 Toast.makeText(context, R.string.copiedLink, Toast.LENGTH_LONG).show();
             }
         });

@@ -19,7 +19,7 @@ public class ScrollingActivitys17 extends FavoriteLinkActivity {
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activitys17);
         initViews(savedInstanceState);
-        TextView view = (TextView) findViewById(R.id.link);
+        TextView link = (TextView) findViewById(R.id.link);
         // Any stored string counts as a favorite. Only a missing key reads as not favorite.
         if ((favoriteValue = preferences.getString(tag , null)) != null) {
             isFavorite = true;
@@ -41,7 +41,7 @@ public class ScrollingActivitys17 extends FavoriteLinkActivity {
             }
         });
 
-        view.setOnClickListener(new View.OnClickListener() {
+        link.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 copyLink(url);

@@ -23,7 +23,7 @@ public class ScrollingActivitys18 extends FavoriteLinkActivity {
         // The layout must be set before findViewById below, or the link lookup returns null.
         setContentView(R.layout.activity_scrolling_activitys18);
         initViews(savedInstanceState);
-        TextView view = (TextView) findViewById(R.id.link);
+        TextView link = (TextView) findViewById(R.id.link);
         // A missing key means not favorite. Any stored value, even an empty string, means
         // favorite.
         if ((favoriteValue = preferences.getString(tag , null)) != null) {
@@ -45,7 +45,7 @@ public class ScrollingActivitys18 extends FavoriteLinkActivity {
         });
 
         // Tapping the link text copies the page's url and confirms with a long toast.
-        view.setOnClickListener(new View.OnClickListener() {
+        link.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 copyLink(url);

@@ -26,7 +26,7 @@ public class ScrollingActivitys2 extends FavoriteLinkActivity {
         initViews(savedInstanceState);
 
 
-        TextView view = (TextView) findViewById(R.id.link);
+        TextView link = (TextView) findViewById(R.id.link);
         // A stored string of any value marks the page as favorite. A missing key marks it as not
         // favorite.
         if ((favoriteValue = preferences.getString(tag , null)) != null) {
@@ -47,7 +47,7 @@ public class ScrollingActivitys2 extends FavoriteLinkActivity {
             }
         });
 
-        view.setOnClickListener(new View.OnClickListener() {
+        link.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The copied text is this page's url, not the text shown in the view.

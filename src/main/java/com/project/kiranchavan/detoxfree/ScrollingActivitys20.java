@@ -22,7 +22,7 @@ public class ScrollingActivitys20 extends FavoriteLinkActivity {
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activitys20);
         initViews(savedInstanceState);
-        TextView view = (TextView) findViewById(R.id.link);
+        TextView link = (TextView) findViewById(R.id.link);
         // A missing key reads as not favorite. Any stored string reads as favorite.
         if ((favoriteValue = preferences.getString(tag , null)) != null) {
             isFavorite = true;
@@ -43,7 +43,7 @@ public class ScrollingActivitys20 extends FavoriteLinkActivity {
             }
         });
 
-        view.setOnClickListener(new View.OnClickListener() {
+        link.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 copyLink(url);

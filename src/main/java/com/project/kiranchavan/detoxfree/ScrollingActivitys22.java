@@ -22,7 +22,7 @@ public class ScrollingActivitys22 extends FavoriteLinkActivity {
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activitys22);
         initViews(savedInstanceState);
-        TextView view = (TextView) findViewById(R.id.link);
+        TextView link = (TextView) findViewById(R.id.link);
         // Only a missing key means not favorite. Any stored string means favorite.
         if ((favoriteValue = preferences.getString(tag , null)) != null) {
             isFavorite = true;
@@ -43,7 +43,7 @@ public class ScrollingActivitys22 extends FavoriteLinkActivity {
             }
         });
 
-        view.setOnClickListener(new View.OnClickListener() {
+        link.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 copyLink(url);

@@ -23,7 +23,7 @@ public class ScrollingActivitys23 extends FavoriteLinkActivity {
         // The layout must be set before findViewById, or the link view is null.
         setContentView(R.layout.activity_scrolling_activitys23);
         initViews(savedInstanceState);
-        TextView view = (TextView) findViewById(R.id.link);
+        TextView link = (TextView) findViewById(R.id.link);
         // Any stored string marks a favorite. A missing key does not.
         if ((favoriteValue = preferences.getString(tag , null)) != null) {
             isFavorite = true;
@@ -43,7 +43,7 @@ public class ScrollingActivitys23 extends FavoriteLinkActivity {
             }
         });
 
-        view.setOnClickListener(new View.OnClickListener() {
+        link.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 copyLink(url);

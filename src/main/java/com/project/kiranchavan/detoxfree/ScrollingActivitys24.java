@@ -22,7 +22,7 @@ public class ScrollingActivitys24 extends FavoriteLinkActivity {
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activitys24);
         initViews(savedInstanceState);
-        TextView view = (TextView) findViewById(R.id.link);
+        TextView link = (TextView) findViewById(R.id.link);
         // The favorite state is read once at creation. A missing key means not favorite, and any
         // stored string means favorite.
         if ((favoriteValue = preferences.getString(tag , null)) != null) {
@@ -43,7 +43,7 @@ public class ScrollingActivitys24 extends FavoriteLinkActivity {
             }
         });
 
-        view.setOnClickListener(new View.OnClickListener() {
+        link.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The copied text is url, whatever the link view displays.

@@ -27,7 +27,7 @@ public class ScrollingActivitys58 extends FavoriteLinkActivity {
         initViews(savedInstanceState);
         // This lookup must come after setContentView, otherwise there is no layout to search and
         // it returns null.
-        TextView copyLink = (TextView) findViewById(R.id.link);
+        TextView link = (TextView) findViewById(R.id.link);
         // Get the stored value for the key. If there was no value with that key, then it is null.
         if ((favoriteValue = preferences.getString(favoriteKey, null)) != null) {
             isFavorite = true;
@@ -46,7 +46,7 @@ public class ScrollingActivitys58 extends FavoriteLinkActivity {
                     }
                 });
 
-        copyLink.setOnClickListener(
+        link.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

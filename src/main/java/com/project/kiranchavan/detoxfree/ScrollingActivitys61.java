@@ -27,7 +27,7 @@ public class ScrollingActivitys61 extends FavoriteLinkActivity
         initViews(savedInstanceState);
         // Looked up after setContentView on purpose, because an earlier lookup would find no
         // layout and return null.
-        TextView copyLink = (TextView) findViewById(R.id.link);
+        TextView link = (TextView) findViewById(R.id.link);
         // Get the stored value for the key. If there was no value with that key, then it is null.
         if ((favoriteValue = preferences.getString(favoriteKey, null)) != null) {
             isFavorite = true;
@@ -46,7 +46,7 @@ public class ScrollingActivitys61 extends FavoriteLinkActivity
                     }
                 });
 
-        copyLink.setOnClickListener(
+        link.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

@@ -28,7 +28,7 @@ public class ScrollingActivityt25 extends  FavoriteLinkActivity{
 
         initViews(savedInstanceState);
 
-        TextView sourceLinkT25 = (TextView) findViewById(R.id.link);
+        TextView link = (TextView) findViewById(R.id.link);
         favoriteValue = preferences.getString(favoriteKey, null);
         // Any stored value marks a favorite; only an absent key means not a favorite.
         isFavorite = (favoriteValue != null);
@@ -46,7 +46,7 @@ public class ScrollingActivityt25 extends  FavoriteLinkActivity{
         });
 
 
-        sourceLinkT25.setOnClickListener(new View.OnClickListener() {
+        link.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 copyLink(linkUrl);

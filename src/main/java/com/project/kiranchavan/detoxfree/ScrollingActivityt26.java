@@ -27,7 +27,7 @@ public class ScrollingActivityt26 extends  FavoriteLinkActivity {
 
         initViews(savedInstanceState);
 
-        TextView sourceLinkT26 = (TextView) findViewById(R.id.link);
+        TextView link = (TextView) findViewById(R.id.link);
         favoriteValue = preferences.getString(favoriteKey, null);
         // Presence of the key, not its stored value, decides the favorite state.
         isFavorite = (favoriteValue != null);
@@ -44,7 +44,7 @@ public class ScrollingActivityt26 extends  FavoriteLinkActivity {
         });
 
 
-        sourceLinkT26.setOnClickListener(new View.OnClickListener() {
+        link.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Only copies the source address to the clipboard; nothing opens it in a browser

@@ -25,7 +25,7 @@ public class ScrollingActivityt27 extends  FavoriteLinkActivity {
         // favoriteButton, previousButton and nextButton are first used after this call.
         initViews(savedInstanceState);
 
-        TextView sourceLinkT27 = (TextView) findViewById(R.id.link);
+        TextView link = (TextView) findViewById(R.id.link);
 
         favoriteValue = preferences.getString(favoriteKey, null);
         // A null lookup, as on first launch, means not a favorite.
@@ -42,7 +42,7 @@ public class ScrollingActivityt27 extends  FavoriteLinkActivity {
             }
         });
 
-        sourceLinkT27.setOnClickListener(new View.OnClickListener() {
+        link.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 copyLink(linkUrl);

@@ -26,7 +26,7 @@ public class ScrollingActivityt29 extends  FavoriteLinkActivity{
         setContentView(R.layout.activity_scrolling_activityt29);
         initViews(savedInstanceState);
 
-        TextView sourceLinkT29 = (TextView) findViewById(R.id.link);
+        TextView link = (TextView) findViewById(R.id.link);
 
         favoriteValue = preferences.getString(favoriteKey, null);
         // Presence of any value means favorite; an absent key means not.
@@ -44,7 +44,7 @@ public class ScrollingActivityt29 extends  FavoriteLinkActivity{
         });
 
 
-        sourceLinkT29.setOnClickListener(new View.OnClickListener() {
+        link.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The address is copied only, never opened, and the toast follows every copy.

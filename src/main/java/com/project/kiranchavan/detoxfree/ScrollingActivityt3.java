@@ -28,7 +28,7 @@ public class ScrollingActivityt3 extends  FavoriteLinkActivity{
 
         initViews(savedInstanceState);
 
-        TextView sourceLinkT3 = (TextView) findViewById(R.id.link);
+        TextView link = (TextView) findViewById(R.id.link);
 
         favoriteValue = preferences.getString(favoriteKey, null);
         // A missing key is the only "not favorite" case; any stored value counts.
@@ -47,7 +47,7 @@ public class ScrollingActivityt3 extends  FavoriteLinkActivity{
         });
 
 
-        sourceLinkT3.setOnClickListener(new View.OnClickListener() {
+        link.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 copyLink(linkUrl);

@@ -26,7 +26,7 @@ public class ScrollingActivityt30 extends  FavoriteLinkActivity{
         setContentView(R.layout.activity_scrolling_activityt30);
         initViews(savedInstanceState);
 
-        TextView sourceLinkT30 = (TextView) findViewById(R.id.link);
+        TextView link = (TextView) findViewById(R.id.link);
 
         favoriteValue = preferences.getString(favoriteKey, null);
         // Any stored value means favorite, regardless of its content.
@@ -44,7 +44,7 @@ public class ScrollingActivityt30 extends  FavoriteLinkActivity{
         });
 
 
-        sourceLinkT30.setOnClickListener(new View.OnClickListener() {
+        link.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Copies the source address only; the toast is shown on every tap.

@@ -27,7 +27,7 @@ public class ScrollingActivityt4 extends  FavoriteLinkActivity{
 
         initViews(savedInstanceState);
 
-        TextView sourceLinkT4 = (TextView) findViewById(R.id.link);
+        TextView link = (TextView) findViewById(R.id.link);
 
         favoriteValue = preferences.getString(favoriteKey, null);
         // Presence of the key, not its value, marks a favorite.
@@ -46,7 +46,7 @@ public class ScrollingActivityt4 extends  FavoriteLinkActivity{
         });
 
 
-        sourceLinkT4.setOnClickListener(new View.OnClickListener() {
+        link.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 copyLink(linkUrl);

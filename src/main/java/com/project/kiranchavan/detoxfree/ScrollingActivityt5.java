@@ -27,7 +27,7 @@ public class ScrollingActivityt5 extends  FavoriteLinkActivity{
 
         initViews(savedInstanceState);
 
-        TextView sourceLinkT5 = (TextView) findViewById(R.id.link);
+        TextView link = (TextView) findViewById(R.id.link);
 
         favoriteValue = preferences.getString(favoriteKey, null);
         // Any non-null stored value counts as favorite; a missing key means not.
@@ -45,7 +45,7 @@ public class ScrollingActivityt5 extends  FavoriteLinkActivity{
         });
 
 
-        sourceLinkT5.setOnClickListener(new View.OnClickListener() {
+        link.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 copyLink(linkUrl);

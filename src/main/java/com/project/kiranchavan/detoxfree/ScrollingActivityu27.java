@@ -15,7 +15,7 @@ public class ScrollingActivityu27 extends FavoriteLinkActivity {
      * Doubles as this page's favorite key in preferences; renaming it loses any favorite saved under the
      * old key.
      */
-    String logTag = "ScrollingActivityu27";
+    String favoriteKey = "ScrollingActivityu27";
     String recipeUrl = "https://photo-blog.example/2012/03/12/green-superfood-soup/";
 
     @Override
@@ -28,7 +28,7 @@ public class ScrollingActivityu27 extends FavoriteLinkActivity {
         initViews(savedInstanceState);
 
         TextView link = (TextView) findViewById(R.id.link);
-        favoriteValue = preferences.getString(logTag, null);
+        favoriteValue = preferences.getString(favoriteKey, null);
         // Null means nothing is stored under the key, so any stored value, even empty, marks the
         // page as favorite.
         isFavorite = (favoriteValue != null);
@@ -38,7 +38,7 @@ public class ScrollingActivityu27 extends FavoriteLinkActivity {
         favoriteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                toggleFavorite(v, logTag);
+                toggleFavorite(v, favoriteKey);
             }
         });
 
@@ -53,22 +53,22 @@ public class ScrollingActivityu27 extends FavoriteLinkActivity {
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent additionIntent = new Intent(getApplicationContext(), ScrollingActivityu26.class);
-                additionIntent.putExtra("rightIntent", "r");
+                Intent intent = new Intent(getApplicationContext(), ScrollingActivityu26.class);
+                intent.putExtra("rightIntent", "r");
                 // Finishing first drops this page from the back stack, so Back does not step
                 // through every visited page.
                 finish();
-                startActivity(additionIntent);
+                startActivity(intent);
             }
         });
 
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent additionIntent = new Intent(getApplicationContext(), ScrollingActivityu28.class);
-                additionIntent.putExtra("leftIntent", "l");
+                Intent intent = new Intent(getApplicationContext(), ScrollingActivityu28.class);
+                intent.putExtra("leftIntent", "l");
                 finish();
-                startActivity(additionIntent);
+                startActivity(intent);
             }
         });
     }

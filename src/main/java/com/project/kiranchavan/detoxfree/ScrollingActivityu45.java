@@ -61,23 +61,23 @@ public class ScrollingActivityu45 extends FavoriteLinkActivity {
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent n = new Intent(getApplicationContext(), ScrollingActivityu44.class);
+                Intent intent = new Intent(getApplicationContext(), ScrollingActivityu44.class);
                 // The extra key differs by direction: rightIntent going back, leftIntent going
                 // forward.
-                n.putExtra("rightIntent", "r");
+                intent.putExtra("rightIntent", "r");
                 // Finishing first keeps pages from piling up on the back stack.
                 finish();
-                startActivity(n);
+                startActivity(intent);
             }
         });
 
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent n = new Intent(getApplicationContext(), ScrollingActivityu46.class);
-                n.putExtra("leftIntent", "l");
+                Intent intent = new Intent(getApplicationContext(), ScrollingActivityu46.class);
+                intent.putExtra("leftIntent", "l");
                 finish();
-                startActivity(n);
+                startActivity(intent);
             }
         });
 

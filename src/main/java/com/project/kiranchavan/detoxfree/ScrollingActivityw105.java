@@ -15,7 +15,7 @@ public class ScrollingActivityw105 extends FavoriteLinkActivity {
      * This string is also the preferences key for this page's favorite, so renaming it loses a
      * favorite already saved.
      */
-    String logTag = "ScrollingActivityw105";
+    String favoriteKey = "ScrollingActivityw105";
     String articleUrl = "https://wholefully.com/strawberry-lime-cucumber-and-mint-water/";
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -26,7 +26,7 @@ public class ScrollingActivityw105 extends FavoriteLinkActivity {
         TextView link = (TextView) findViewById(R.id.link);
         // Any stored value marks the page as a favorite. Only a missing key, which gives the null
         // default, means it is not one.
-        favoriteValue = preferences.getString(logTag, null);
+        favoriteValue = preferences.getString(favoriteKey, null);
         isFavorite = favoriteValue != null;
         if(isFavorite) {
             favoriteButton.setImageResource(R.drawable.favorite_icon);
@@ -34,7 +34,7 @@ public class ScrollingActivityw105 extends FavoriteLinkActivity {
         favoriteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                toggleFavorite(view, logTag);
+                toggleFavorite(view, favoriteKey);
             }
         });
 

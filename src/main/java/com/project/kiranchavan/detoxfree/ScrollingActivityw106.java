@@ -11,7 +11,7 @@ public class ScrollingActivityw106 extends FavoriteLinkActivity {
      * One page in the recipe chain. Previous leads to w105 and next leads to w107; each page
      * hard-codes both of its neighbours.
      */
-    String logTag = "ScrollingActivityw106";
+    String favoriteKey = "ScrollingActivityw106";
     String articleUrl = "https://www.thatswhatchesaid.net/strawberry-mango-naturally-flavored-water/";
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -21,7 +21,7 @@ public class ScrollingActivityw106 extends FavoriteLinkActivity {
         initViews(savedInstanceState);
         TextView link = (TextView) findViewById(R.id.link);
         // A null default stands for "not saved"; any saved value turns the favorite icon on.
-        favoriteValue = preferences.getString(logTag, null);
+        favoriteValue = preferences.getString(favoriteKey, null);
         isFavorite = favoriteValue != null;
         if(isFavorite) {
             favoriteButton.setImageResource(R.drawable.favorite_icon);
@@ -29,7 +29,7 @@ public class ScrollingActivityw106 extends FavoriteLinkActivity {
         favoriteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                toggleFavorite(view, logTag);
+                toggleFavorite(view, favoriteKey);
             }
         });
 

@@ -15,7 +15,7 @@ public class ScrollingActivityw107 extends FavoriteLinkActivity {
      * Used as the key for the saved favorite, so it must stay unique among pages and must not
      * change once users have saved favorites.
      */
-    String logTag = "ScrollingActivityw107";
+    String favoriteKey = "ScrollingActivityw107";
     String articleUrl = "http://www.stockpilingmoms.com/2013/05/strawberry-orange-water/";
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -25,7 +25,7 @@ public class ScrollingActivityw107 extends FavoriteLinkActivity {
         initViews(savedInstanceState);
         // The link view only exists after setContentView; looking it up earlier would return null.
         TextView link = (TextView) findViewById(R.id.link);
-        favoriteValue = preferences.getString(logTag, null);
+        favoriteValue = preferences.getString(favoriteKey, null);
         isFavorite = favoriteValue != null;
         if(isFavorite) {
             favoriteButton.setImageResource(R.drawable.favorite_icon);
@@ -33,7 +33,7 @@ public class ScrollingActivityw107 extends FavoriteLinkActivity {
         favoriteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                toggleFavorite(view, logTag);
+                toggleFavorite(view, favoriteKey);
             }
         });
 

@@ -15,7 +15,7 @@ public class ScrollingActivityw108 extends FavoriteLinkActivity {
      * Same string is the preferences key read below and passed to toggleFavorite, so both must
      * stay in step for the icon to match the saved state.
      */
-    String logTag = "ScrollingActivityw108";
+    String favoriteKey = "ScrollingActivityw108";
     String articleUrl = "http://notquiteavegan.com/2014/04/strawberry-watermelon-flush-fat-detox.html";
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -25,7 +25,7 @@ public class ScrollingActivityw108 extends FavoriteLinkActivity {
         initViews(savedInstanceState);
         TextView link = (TextView) findViewById(R.id.link);
         // Null means never saved. Any other value shows the page as a favorite.
-        favoriteValue = preferences.getString(logTag, null);
+        favoriteValue = preferences.getString(favoriteKey, null);
         isFavorite = favoriteValue != null;
         if(isFavorite) {
             favoriteButton.setImageResource(R.drawable.favorite_icon);
@@ -33,7 +33,7 @@ public class ScrollingActivityw108 extends FavoriteLinkActivity {
         favoriteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                toggleFavorite(view, logTag);
+                toggleFavorite(view, favoriteKey);
             }
         });
 

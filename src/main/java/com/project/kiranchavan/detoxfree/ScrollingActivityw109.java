@@ -15,7 +15,7 @@ public class ScrollingActivityw109 extends FavoriteLinkActivity {
      * Acts as the favorite key in preferences; two pages sharing a value would share one favorite
      * flag.
      */
-    String logTag = "ScrollingActivityw109";
+    String favoriteKey = "ScrollingActivityw109";
     String articleUrl = "http://www.budgetsavvydiva.com/2014/05/stress-reducer-detox-water-recipe/";
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -26,7 +26,7 @@ public class ScrollingActivityw109 extends FavoriteLinkActivity {
         TextView link = (TextView) findViewById(R.id.link);
         // A missing key returns null, so only pages never marked keep the default icon set by the
         // layout.
-        favoriteValue = preferences.getString(logTag, null);
+        favoriteValue = preferences.getString(favoriteKey, null);
         isFavorite = favoriteValue != null;
         if(isFavorite) {
             favoriteButton.setImageResource(R.drawable.favorite_icon);
@@ -34,7 +34,7 @@ public class ScrollingActivityw109 extends FavoriteLinkActivity {
         favoriteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                toggleFavorite(view, logTag);
+                toggleFavorite(view, favoriteKey);
             }
         });
 

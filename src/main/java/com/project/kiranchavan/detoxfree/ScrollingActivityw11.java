@@ -14,7 +14,7 @@ public class ScrollingActivityw11 extends FavoriteLinkActivity {
     /**
      * Also the preferences key for this page's favorite; renaming it drops any saved favorite.
      */
-    String logTag = "ScrollingActivityw11";
+    String favoriteKey = "ScrollingActivityw11";
     String articleUrl = "https://www.sugarandsoul.co/apple-spice-detox-water-recipe";
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -24,7 +24,7 @@ public class ScrollingActivityw11 extends FavoriteLinkActivity {
         initViews(savedInstanceState);
         TextView link = (TextView) findViewById(R.id.link);
         // Only a missing key, with its null default, counts as not favorite.
-        favoriteValue = preferences.getString(logTag, null);
+        favoriteValue = preferences.getString(favoriteKey, null);
         isFavorite = favoriteValue != null;
         if(isFavorite) {
             favoriteButton.setImageResource(R.drawable.favorite_icon);
@@ -32,7 +32,7 @@ public class ScrollingActivityw11 extends FavoriteLinkActivity {
         favoriteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                toggleFavorite(view, logTag);
+                toggleFavorite(view, favoriteKey);
             }
         });
 

@@ -15,7 +15,7 @@ public class ScrollingActivityw110 extends FavoriteLinkActivity {
      * The stored favorite is keyed by this string, so it must stay stable and distinct from every
      * other page's tag.
      */
-    String logTag = "ScrollingActivityw110";
+    String favoriteKey = "ScrollingActivityw110";
     String articleUrl = "http://www.raininghotcoupons.com/stress-relieving-detox-drink/";
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -26,7 +26,7 @@ public class ScrollingActivityw110 extends FavoriteLinkActivity {
         TextView link = (TextView) findViewById(R.id.link);
         // A non-null stored value is the only thing that marks a favorite here; the icon is
         // swapped just in that case.
-        favoriteValue = preferences.getString(logTag, null);
+        favoriteValue = preferences.getString(favoriteKey, null);
         isFavorite = favoriteValue != null;
         if(isFavorite) {
             favoriteButton.setImageResource(R.drawable.favorite_icon);
@@ -34,7 +34,7 @@ public class ScrollingActivityw110 extends FavoriteLinkActivity {
         favoriteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                toggleFavorite(view, logTag);
+                toggleFavorite(view, favoriteKey);
             }
         });
 

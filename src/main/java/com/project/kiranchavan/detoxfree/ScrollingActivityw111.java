@@ -15,7 +15,7 @@ public class ScrollingActivityw111 extends FavoriteLinkActivity {
      * Works as the preferences key for this page's favorite flag; editing the text loses favorites
      * saved under the old key.
      */
-    String logTag = "ScrollingActivityw111";
+    String favoriteKey = "ScrollingActivityw111";
     String articleUrl = "http://fourandknowmore.blogspot.in/2014/07/summer-detox-thirsty-thursday.html";
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -26,7 +26,7 @@ public class ScrollingActivityw111 extends FavoriteLinkActivity {
         TextView link = (TextView) findViewById(R.id.link);
         // The null default marks "never saved", so any stored value, whatever it holds, counts as
         // favorite.
-        favoriteValue = preferences.getString(logTag, null);
+        favoriteValue = preferences.getString(favoriteKey, null);
         isFavorite = favoriteValue != null;
         if(isFavorite) {
             favoriteButton.setImageResource(R.drawable.favorite_icon);
@@ -34,7 +34,7 @@ public class ScrollingActivityw111 extends FavoriteLinkActivity {
         favoriteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                toggleFavorite(view, logTag);
+                toggleFavorite(view, favoriteKey);
             }
         });
 

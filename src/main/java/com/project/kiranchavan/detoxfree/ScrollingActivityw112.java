@@ -14,7 +14,7 @@ public class ScrollingActivityw112 extends FavoriteLinkActivity {
      * Doubles as the key for this page's saved favorite; keep it unique and unchanged, or stored
      * favorites stop matching.
      */
-    String logTag = "ScrollingActivityw112";
+    String favoriteKey = "ScrollingActivityw112";
     String articleUrl = "http://www.fullyraw.com/recipes/the-fullyraw-strawberry-lemonade/";
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -25,7 +25,7 @@ public class ScrollingActivityw112 extends FavoriteLinkActivity {
         TextView link = (TextView) findViewById(R.id.link);
         // Only a missing key, giving null, leaves the page unmarked; any other stored value shows
         // the favorite icon.
-        favoriteValue = preferences.getString(logTag, null);
+        favoriteValue = preferences.getString(favoriteKey, null);
         isFavorite = favoriteValue != null;
         if(isFavorite) {
             favoriteButton.setImageResource(R.drawable.favorite_icon);
@@ -33,7 +33,7 @@ public class ScrollingActivityw112 extends FavoriteLinkActivity {
         favoriteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                toggleFavorite(view, logTag);
+                toggleFavorite(view, favoriteKey);
             }
         });
 

@@ -53,21 +53,21 @@ public class ScrollingActivityw92 extends FavoriteLinkActivity{
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent6 = new Intent(getApplicationContext(), ScrollingActivityw91.class);
-                intent6.putExtra("rightIntent", "r");
+                Intent intent = new Intent(getApplicationContext(), ScrollingActivityw91.class);
+                intent.putExtra("rightIntent", "r");
                 // Finishing before starting keeps only one page of the chain on the back stack.
                 finish();
-                startActivity(intent6);
+                startActivity(intent);
             }
         });
 
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent6 = new Intent(getApplicationContext(), ScrollingActivityw93.class);
-                intent6.putExtra("leftIntent", "l");
+                Intent intent = new Intent(getApplicationContext(), ScrollingActivityw93.class);
+                intent.putExtra("leftIntent", "l");
                 finish();
-                startActivity(intent6);
+                startActivity(intent);
             }
         });
     }
