@@ -1,6 +1,5 @@
 package com.project.kiranchavan.detoxfree;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -49,9 +48,7 @@ public class ScrollingActivitys74 extends FavoriteLinkActivity{
             @Override
             public void onClick(View v) {
                 copyLink(articleUrl);
-                Context context = ScrollingActivitys74.this.context;
-                Toast toast = Toast.makeText(context, R.string.copiedLink, Toast.LENGTH_LONG);
-                toast.show();
+                Toast.makeText(context, R.string.copiedLink, Toast.LENGTH_LONG).show();
             }
         });
 

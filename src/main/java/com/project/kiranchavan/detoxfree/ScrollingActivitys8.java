@@ -1,6 +1,5 @@
 package com.project.kiranchavan.detoxfree;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -50,9 +49,7 @@ public class ScrollingActivitys8 extends FavoriteLinkActivity{
             @Override
             public void onClick(View v) {
                 copyLink(articleUrl);
-                Context context = ScrollingActivitys8.this.context;
-                Toast toast = Toast.makeText(context, R.string.copiedLink, Toast.LENGTH_LONG);
-                toast.show();
+                Toast.makeText(context, R.string.copiedLink, Toast.LENGTH_LONG).show();
             }
         });
 

@@ -56,8 +56,7 @@ public class ScrollingActivityt6 extends FavoriteLinkActivity {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), ScrollingActivityt5.class);
                 // setting the extras
-                String cue = "r";
-                i.putExtra("rightIntent", cue);
+                i.putExtra("rightIntent", "r");
                 // Finishing first stops paging from piling recipe screens onto the back stack.
                 finish();
                 startActivity(i);
@@ -72,8 +71,7 @@ public class ScrollingActivityt6 extends FavoriteLinkActivity {
                 // sequence.
                 Intent i = new Intent(getApplicationContext(), ScrollingActivityt7.class);
                 // setting the extras
-                String cue = "l";
-                i.putExtra("leftIntent", cue);
+                i.putExtra("leftIntent", "l");
                 finish();
                 startActivity(i);
             }

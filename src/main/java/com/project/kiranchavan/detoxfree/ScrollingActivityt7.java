@@ -57,8 +57,7 @@ public class ScrollingActivityt7 extends FavoriteLinkActivity {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), ScrollingActivityt6.class);
                 // setting the extras
-                String cue = "r";
-                i.putExtra("rightIntent", cue);
+                i.putExtra("rightIntent", "r");
                 // Finishing before starting the next screen keeps a single recipe screen on the
                 // back stack.
                 finish();
@@ -73,8 +72,7 @@ public class ScrollingActivityt7 extends FavoriteLinkActivity {
                 // Left leads to t8 and right back to t6, and t6's left button leads here.
                 Intent i = new Intent(getApplicationContext(), ScrollingActivityt8.class);
                 // setting the extras
-                String cue = "l";
-                i.putExtra("leftIntent", cue);
+                i.putExtra("leftIntent", "l");
                 finish();
                 startActivity(i);
             }

@@ -57,8 +57,7 @@ public class ScrollingActivityt8 extends FavoriteLinkActivity {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), ScrollingActivityt7.class);
                 // setting the extras
-                String cue = "r";
-                i.putExtra("rightIntent", cue);
+                i.putExtra("rightIntent", "r");
                 // Closing this screen first means back never walks through earlier recipes.
                 finish();
                 startActivity(i);
@@ -73,8 +72,7 @@ public class ScrollingActivityt8 extends FavoriteLinkActivity {
                 // two-way.
                 Intent i = new Intent(getApplicationContext(), ScrollingActivityt9.class);
                 // setting the extras
-                String cue = "l";
-                i.putExtra("leftIntent", cue);
+                i.putExtra("leftIntent", "l");
                 finish();
                 startActivity(i);
             }

@@ -58,8 +58,7 @@ public class ScrollingActivityt9 extends FavoriteLinkActivity {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), ScrollingActivityt8.class);
                 // setting the extras
-                String cue = "r";
-                i.putExtra("rightIntent", cue);
+                i.putExtra("rightIntent", "r");
                 // finish() comes first so paging replaces this screen rather than stacking another
                 // on top.
                 finish();
@@ -75,8 +74,7 @@ public class ScrollingActivityt9 extends FavoriteLinkActivity {
                 // order.
                 Intent i = new Intent(getApplicationContext(), ScrollingActivityt10.class);
                 // setting the extras
-                String cue = "l";
-                i.putExtra("leftIntent", cue);
+                i.putExtra("leftIntent", "l");
                 finish();
                 startActivity(i);
             }

@@ -59,8 +59,7 @@ public class ScrollingActivityu1 extends FavoriteLinkActivity {
                 // both ends of the sequence.
                 Intent i = new Intent(getApplicationContext(), ScrollingActivityu53.class);
                 // setting the extras
-                String cue = "r";
-                i.putExtra("rightIntent", cue);
+                i.putExtra("rightIntent", "r");
                 // Finishing before starting the next screen keeps only one recipe screen on the
                 // back stack.
                 finish();
@@ -74,8 +73,7 @@ public class ScrollingActivityu1 extends FavoriteLinkActivity {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), ScrollingActivityu2.class);
                 // setting the extras
-                String cue = "l";
-                i.putExtra("leftIntent", cue);
+                i.putExtra("leftIntent", "l");
                 finish();
                 startActivity(i);
             }

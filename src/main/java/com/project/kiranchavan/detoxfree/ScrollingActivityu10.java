@@ -56,8 +56,7 @@ public class ScrollingActivityu10 extends FavoriteLinkActivity {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), ScrollingActivityu9.class);
                 // setting the extras
-                String cue = "r";
-                i.putExtra("rightIntent", cue);
+                i.putExtra("rightIntent", "r");
                 // Finishing first replaces this screen rather than stacking a new one, so back
                 // leaves the recipes.
                 finish();
@@ -72,8 +71,7 @@ public class ScrollingActivityu10 extends FavoriteLinkActivity {
                 // Left leads to u11 and right to u9; u11's right button returns here.
                 Intent i = new Intent(getApplicationContext(), ScrollingActivityu11.class);
                 // setting the extras
-                String cue = "l";
-                i.putExtra("leftIntent", cue);
+                i.putExtra("leftIntent", "l");
                 finish();
                 startActivity(i);
             }

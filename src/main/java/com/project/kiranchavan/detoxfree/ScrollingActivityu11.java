@@ -56,8 +56,7 @@ public class ScrollingActivityu11 extends FavoriteLinkActivity {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), ScrollingActivityu10.class);
                 // setting the extras
-                String cue = "r";
-                i.putExtra("rightIntent", cue);
+                i.putExtra("rightIntent", "r");
                 // finish() runs before startActivity so paging keeps a single recipe screen on the
                 // back stack.
                 finish();
@@ -73,8 +72,7 @@ public class ScrollingActivityu11 extends FavoriteLinkActivity {
                 // here.
                 Intent i = new Intent(getApplicationContext(), ScrollingActivityu12.class);
                 // setting the extras
-                String cue = "l";
-                i.putExtra("leftIntent", cue);
+                i.putExtra("leftIntent", "l");
                 finish();
                 startActivity(i);
             }

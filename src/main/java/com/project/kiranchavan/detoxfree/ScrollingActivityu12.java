@@ -57,8 +57,7 @@ public class ScrollingActivityu12 extends FavoriteLinkActivity {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), ScrollingActivityu11.class);
                 // setting the extras
-                String cue = "r";
-                i.putExtra("rightIntent", cue);
+                i.putExtra("rightIntent", "r");
                 // Finishing first means back exits the recipes instead of replaying each page.
                 finish();
                 startActivity(i);
@@ -72,8 +71,7 @@ public class ScrollingActivityu12 extends FavoriteLinkActivity {
                 // Left moves to u13 and right to u11, and u11's left points back here.
                 Intent i = new Intent(getApplicationContext(), ScrollingActivityu13.class);
                 // setting the extras
-                String cue = "l";
-                i.putExtra("leftIntent", cue);
+                i.putExtra("leftIntent", "l");
                 finish();
                 startActivity(i);
             }

@@ -56,8 +56,7 @@ public class ScrollingActivityu13 extends FavoriteLinkActivity {
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), ScrollingActivityu12.class);
                 // setting the extras
-                String cue = "r";
-                i.putExtra("rightIntent", cue);
+                i.putExtra("rightIntent", "r");
                 // Closing this screen before opening the next keeps the back stack to one recipe
                 // screen.
                 finish();
@@ -72,8 +71,7 @@ public class ScrollingActivityu13 extends FavoriteLinkActivity {
                 // Left continues to u14 and right returns to u12, whose left button leads here.
                 Intent i = new Intent(getApplicationContext(), ScrollingActivityu14.class);
                 // setting the extras
-                String cue = "l";
-                i.putExtra("leftIntent", cue);
+                i.putExtra("leftIntent", "l");
                 finish();
                 startActivity(i);
             }

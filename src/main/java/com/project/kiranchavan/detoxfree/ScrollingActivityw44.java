@@ -48,9 +48,7 @@ public class ScrollingActivityw44 extends FavoriteLinkActivity {
             @Override
             public void onClick(View view) {
                 copyLink(linkUrl);
-                Toast toast = Toast.makeText(context, R.string.copiedLink,
-                        Toast.LENGTH_LONG);
-                toast.show();
+                Toast.makeText(context, R.string.copiedLink, Toast.LENGTH_LONG).show();
             }
         });
 
