@@ -538,8 +538,8 @@ public class Category1 extends AppCompatActivity {
         appRater.showIfNeeded();
 
 
-        benefitsLayout = (RelativeLayout) findViewById(R.id.allBenefits);
-        gotoButton = (Button) findViewById(R.id.gotobutton);
+        benefitsLayout = findViewById(R.id.allBenefits);
+        gotoButton = findViewById(R.id.gotobutton);
 
         final SharedPreferences myPrefs = PreferenceManager.getDefaultSharedPreferences(this);
         // A missing key reads as false, so only the first visit shows the benefits panel. commit()
@@ -583,7 +583,7 @@ public class Category1 extends AppCompatActivity {
 
         overridePendingTransition(R.anim.activity_in, R.anim.activity_out);
 
-        bannerAd = (AdView) findViewById(R.id.adView);
+        bannerAd = findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
 
         bannerAd.loadAd(adRequest);
@@ -606,7 +606,7 @@ public class Category1 extends AppCompatActivity {
         });
 
 
-        recyclerView = (RecyclerView) findViewById(R.id.category_recycler_cat1);
+        recyclerView = findViewById(R.id.category_recycler_cat1);
         layoutManager = new LinearLayoutManager(getApplicationContext());
 
         recyclerView.setHasFixedSize(true);

@@ -507,8 +507,8 @@ public class Category2 extends AppCompatActivity {
         appRater.showIfNeeded();
 
 
-        benefitsLayout = (RelativeLayout) findViewById(R.id.allBenefits);
-        gotoButton = (Button) findViewById(R.id.gotobutton);
+        benefitsLayout = findViewById(R.id.allBenefits);
+        gotoButton = findViewById(R.id.gotobutton);
 
         final SharedPreferences myPrefs = PreferenceManager.getDefaultSharedPreferences(this);
         // A missing key reads as false, so only the first visit shows the benefits panel. commit()
@@ -552,7 +552,7 @@ public class Category2 extends AppCompatActivity {
 
         overridePendingTransition(R.anim.activity_in, R.anim.activity_out);
 
-        bannerAd = (AdView) findViewById(R.id.adView);
+        bannerAd = findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
 
         bannerAd.loadAd(adRequest);
@@ -575,7 +575,7 @@ public class Category2 extends AppCompatActivity {
         });
 
 
-        recyclerView = (RecyclerView) findViewById(R.id.category_recycler_cat2);
+        recyclerView = findViewById(R.id.category_recycler_cat2);
         layoutManager = new LinearLayoutManager(getApplicationContext());
 
         recyclerView.setHasFixedSize(true);

@@ -48,8 +48,8 @@ public class CategoryListAdapter extends RecyclerView.Adapter<CategoryListAdapte
 
         ViewHolder(View itemView) {
             super(itemView);
-            image = (ImageView) itemView.findViewById(R.id.category_item_image);
-            name = (TextView) itemView.findViewById(R.id.category_item_name);
+            image = itemView.findViewById(R.id.category_item_image);
+            name = itemView.findViewById(R.id.category_item_name);
         }
     }
 }

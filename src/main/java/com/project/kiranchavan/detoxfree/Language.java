@@ -126,16 +126,16 @@ public class Language extends AppCompatActivity {
 
         setContentView(R.layout.activity_language);
 
-        englishButton = (RadioButton) findViewById(R.id.lang_english);
-        germanButton = (RadioButton) findViewById(R.id.lang_german);
-        portugueseButton = (RadioButton) findViewById(R.id.lang_portugues);
-        spanishButton = (RadioButton) findViewById(R.id.lang_spanish);
-        russianButton = (RadioButton) findViewById(R.id.lang_russian);
-        frenchButton = (RadioButton) findViewById(R.id.lang_french);
-        italianButton = (RadioButton) findViewById(R.id.lang_italian);
-        dutchButton = (RadioButton) findViewById(R.id.lang_dutch);
-        polishButton = (RadioButton) findViewById(R.id.lang_polish);
-        hindiButton = (RadioButton) findViewById(R.id.lang_hindi);
+        englishButton = findViewById(R.id.lang_english);
+        germanButton = findViewById(R.id.lang_german);
+        portugueseButton = findViewById(R.id.lang_portugues);
+        spanishButton = findViewById(R.id.lang_spanish);
+        russianButton = findViewById(R.id.lang_russian);
+        frenchButton = findViewById(R.id.lang_french);
+        italianButton = findViewById(R.id.lang_italian);
+        dutchButton = findViewById(R.id.lang_dutch);
+        polishButton = findViewById(R.id.lang_polish);
+        hindiButton = findViewById(R.id.lang_hindi);
 
 
         // Same file and key that applySavedLocale and Category4 read.
@@ -145,7 +145,7 @@ public class Language extends AppCompatActivity {
         // the new code remains.
         final SharedPreferences.Editor prefsEditor = languagePrefs.edit();
 
-        setLangButton = (Button) findViewById(R.id.set_lang_btn);
+        setLangButton = findViewById(R.id.set_lang_btn);
 
         SharedPreferences myPrefs = PreferenceManager.getDefaultSharedPreferences(this);
         // A missing key reads as false. The flag is committed before a language is chosen, so

@@ -120,7 +120,7 @@ public class ScrollingActivityf1 extends AppCompatActivity {
 
 
         adContainer = findViewById(R.id.banner_adContainer);
-        sourceLink = (TextView) findViewById(R.id.link);
+        sourceLink = findViewById(R.id.link);
         leftIntent = getIntent().getStringExtra("leftIntent");
         rightIntent = getIntent().getStringExtra("rightIntent");
 
@@ -146,11 +146,11 @@ public class ScrollingActivityf1 extends AppCompatActivity {
 
 
         //finding and initializing cards and containers
-        leftCard = (CardView) findViewById(R.id.leftCard);
-        middleCard = (CardView) findViewById(R.id.middleCard);
-        rightCard = (CardView) findViewById(R.id.rightCard);
-        cardContainer = (LinearLayout) findViewById(R.id.cardContainer);
-        topCollapsingContainer = (LinearLayout) findViewById(R.id.topCollapsingContainer);
+        leftCard = findViewById(R.id.leftCard);
+        middleCard = findViewById(R.id.middleCard);
+        rightCard = findViewById(R.id.rightCard);
+        cardContainer = findViewById(R.id.cardContainer);
+        topCollapsingContainer = findViewById(R.id.topCollapsingContainer);
 
 
         //setting card dimensions based on screen size

@@ -25,7 +25,7 @@ public class ScrollingActivitys105 extends FavoriteLinkActivity {
         initViews(savedInstanceState);
         // Has to follow setContentView, otherwise findViewById finds nothing and the listener call
         // below throws.
-        TextView myTextView = (TextView)findViewById(R.id.link);
+        TextView myTextView = findViewById(R.id.link);
 
         favoriteValue = preferences.getString(screenTag, null);
         // With no value stored under screenTag, isFavorite stays false and the icon keeps its layout

@@ -25,7 +25,7 @@ public class ScrollingActivitys11 extends FavoriteLinkActivity {
         setContentView(R.layout.activity_scrolling_activitys11);
         initViews(savedInstanceState);
 
-        TextView linkText = (TextView) findViewById(R.id.link);
+        TextView linkText = findViewById(R.id.link);
 
         // Any stored value marks the page as favorite, whatever its content; favoriteValue keeps
         // that value, or null.

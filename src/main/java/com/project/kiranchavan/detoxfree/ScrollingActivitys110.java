@@ -22,7 +22,7 @@ public class ScrollingActivitys110 extends FavoriteLinkActivity {
         setContentView(R.layout.activity_scrolling_activitys110);
         initViews(savedInstanceState);
 
-        TextView linkText = (TextView) findViewById(R.id.link);
+        TextView linkText = findViewById(R.id.link);
 
         // Whether a value exists, not what it holds, decides the state; the assignment also leaves
         // the value read in favoriteValue.

@@ -24,7 +24,7 @@ public class ScrollingActivitys111 extends FavoriteLinkActivity {
 
         // Looked up after setContentView has inflated the layout; before that, findViewById would
         // return null.
-        TextView linkText = (TextView) findViewById(R.id.link);
+        TextView linkText = findViewById(R.id.link);
 
         // A missing key returns the null default and leaves the page unmarked; any stored value
         // marks it.

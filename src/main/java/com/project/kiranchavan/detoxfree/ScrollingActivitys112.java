@@ -21,7 +21,7 @@ public class ScrollingActivitys112 extends FavoriteLinkActivity {
         setContentView(R.layout.activity_scrolling_activitys112);
         initViews(savedInstanceState);
 
-        TextView linkText = (TextView) findViewById(R.id.link);
+        TextView linkText = findViewById(R.id.link);
 
         // Favorite state depends only on whether a value exists under favoriteKey; its content is
         // not checked here.

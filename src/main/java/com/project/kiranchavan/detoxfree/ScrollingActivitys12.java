@@ -22,7 +22,7 @@ public class ScrollingActivitys12 extends FavoriteLinkActivity {
         setContentView(R.layout.activity_scrolling_activitys12);
         initViews(savedInstanceState);
 
-        TextView linkText = (TextView) findViewById(R.id.link);
+        TextView linkText = findViewById(R.id.link);
 
         // The page is favorite when a value is stored; favoriteValue holds that value, or null
         // when the key is absent.

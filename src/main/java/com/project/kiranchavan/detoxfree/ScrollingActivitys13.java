@@ -21,7 +21,7 @@ public class ScrollingActivitys13 extends FavoriteLinkActivity {
         setContentView(R.layout.activity_scrolling_activitys13);
         initViews(savedInstanceState);
 
-        TextView linkText = (TextView) findViewById(R.id.link);
+        TextView linkText = findViewById(R.id.link);
 
         // Presence of any stored value makes the page favorite; favoriteValue keeps what was read.
         isFavorite = (favoriteValue = preferences.getString(favoriteKey, null)) !=null;

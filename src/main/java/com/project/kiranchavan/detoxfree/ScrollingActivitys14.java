@@ -21,7 +21,7 @@ public class ScrollingActivitys14 extends FavoriteLinkActivity {
         setContentView(R.layout.activity_scrolling_activitys14);
         initViews(savedInstanceState);
 
-        TextView linkText = (TextView) findViewById(R.id.link);
+        TextView linkText = findViewById(R.id.link);
 
         // A stored value under the key means favorite; a missing key gives the null default and
         // means not.

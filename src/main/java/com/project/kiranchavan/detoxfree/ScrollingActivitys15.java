@@ -22,7 +22,7 @@ public class ScrollingActivitys15 extends FavoriteLinkActivity {
         setContentView(R.layout.activity_scrolling_activitys15);
         initViews(savedInstanceState);
 
-        TextView linkText = (TextView) findViewById(R.id.link);
+        TextView linkText = findViewById(R.id.link);
 
         // Only whether a value is present decides favorite; the value itself goes into
         // favoriteValue unchecked.

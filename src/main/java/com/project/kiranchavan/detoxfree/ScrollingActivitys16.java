@@ -24,7 +24,7 @@ public class ScrollingActivitys16 extends FavoriteLinkActivity {
 
         // Looked up after setContentView; findViewById finds nothing before the layout is
         // inflated.
-        TextView linkText = (TextView) findViewById(R.id.link);
+        TextView linkText = findViewById(R.id.link);
 
         // Any stored value marks the page as favorite; a missing key returns null and leaves it
         // unmarked.

@@ -19,7 +19,7 @@ public class ScrollingActivitys17 extends FavoriteLinkActivity {
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activitys17);
         initViews(savedInstanceState);
-        TextView link = (TextView) findViewById(R.id.link);
+        TextView link = findViewById(R.id.link);
         // Any stored string counts as a favorite. Only a missing key reads as not favorite.
         if ((favoriteValue = preferences.getString(tag , null)) != null) {
             isFavorite = true;

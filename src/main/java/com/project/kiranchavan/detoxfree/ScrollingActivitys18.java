@@ -23,7 +23,7 @@ public class ScrollingActivitys18 extends FavoriteLinkActivity {
         // The layout must be set before findViewById below, or the link lookup returns null.
         setContentView(R.layout.activity_scrolling_activitys18);
         initViews(savedInstanceState);
-        TextView link = (TextView) findViewById(R.id.link);
+        TextView link = findViewById(R.id.link);
         // A missing key means not favorite. Any stored value, even an empty string, means
         // favorite.
         if ((favoriteValue = preferences.getString(tag , null)) != null) {

@@ -22,7 +22,7 @@ public class ScrollingActivitys19 extends FavoriteLinkActivity {
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activitys19);
         initViews(savedInstanceState);
-        TextView link = (TextView) findViewById(R.id.link);
+        TextView link = findViewById(R.id.link);
         // The favorite state is read once at creation. Later changes go through toggleFavorite
         // with the same tag.
         if ((favoriteValue = preferences.getString(tag , null)) != null) {

@@ -26,7 +26,7 @@ public class ScrollingActivitys2 extends FavoriteLinkActivity {
         initViews(savedInstanceState);
 
 
-        TextView link = (TextView) findViewById(R.id.link);
+        TextView link = findViewById(R.id.link);
         // A stored string of any value marks the page as favorite. A missing key marks it as not
         // favorite.
         if ((favoriteValue = preferences.getString(tag , null)) != null) {

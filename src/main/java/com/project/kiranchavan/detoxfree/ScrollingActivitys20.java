@@ -22,7 +22,7 @@ public class ScrollingActivitys20 extends FavoriteLinkActivity {
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activitys20);
         initViews(savedInstanceState);
-        TextView link = (TextView) findViewById(R.id.link);
+        TextView link = findViewById(R.id.link);
         // A missing key reads as not favorite. Any stored string reads as favorite.
         if ((favoriteValue = preferences.getString(tag , null)) != null) {
             isFavorite = true;

@@ -22,7 +22,7 @@ public class ScrollingActivitys21 extends FavoriteLinkActivity {
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activitys21);
         initViews(savedInstanceState);
-        TextView link = (TextView) findViewById(R.id.link);
+        TextView link = findViewById(R.id.link);
         // The favorite state is read once here. Any stored value counts as favorite.
         if ((favoriteValue = preferences.getString(tag , null)) != null) {
             isFavorite = true;

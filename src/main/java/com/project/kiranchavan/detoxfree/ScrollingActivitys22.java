@@ -22,7 +22,7 @@ public class ScrollingActivitys22 extends FavoriteLinkActivity {
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activitys22);
         initViews(savedInstanceState);
-        TextView link = (TextView) findViewById(R.id.link);
+        TextView link = findViewById(R.id.link);
         // Only a missing key means not favorite. Any stored string means favorite.
         if ((favoriteValue = preferences.getString(tag , null)) != null) {
             isFavorite = true;

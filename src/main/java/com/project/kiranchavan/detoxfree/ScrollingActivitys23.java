@@ -23,7 +23,7 @@ public class ScrollingActivitys23 extends FavoriteLinkActivity {
         // The layout must be set before findViewById, or the link view is null.
         setContentView(R.layout.activity_scrolling_activitys23);
         initViews(savedInstanceState);
-        TextView link = (TextView) findViewById(R.id.link);
+        TextView link = findViewById(R.id.link);
         // Any stored string marks a favorite. A missing key does not.
         if ((favoriteValue = preferences.getString(tag , null)) != null) {
             isFavorite = true;

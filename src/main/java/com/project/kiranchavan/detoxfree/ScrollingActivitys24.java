@@ -22,7 +22,7 @@ public class ScrollingActivitys24 extends FavoriteLinkActivity {
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activitys24);
         initViews(savedInstanceState);
-        TextView link = (TextView) findViewById(R.id.link);
+        TextView link = findViewById(R.id.link);
         // The favorite state is read once at creation. A missing key means not favorite, and any
         // stored string means favorite.
         if ((favoriteValue = preferences.getString(tag , null)) != null) {

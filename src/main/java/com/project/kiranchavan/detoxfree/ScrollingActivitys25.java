@@ -28,7 +28,7 @@ public class ScrollingActivitys25 extends FavoriteLinkActivity {
         initViews(savedInstanceState);
         // Must follow setContentView, or findViewById finds no link view and the listener below
         // fails on null.
-        TextView linkView = (TextView) findViewById(R.id.link);
+        TextView linkView = findViewById(R.id.link);
 
 
         // a stored value under this activity's key marks the article as a favorite

@@ -29,7 +29,7 @@ public class ScrollingActivitys26 extends FavoriteLinkActivity {
         initViews(savedInstanceState);
         // Only valid after setContentView; before it findViewById returns null and the click
         // listener below throws.
-        TextView linkView = (TextView) findViewById(R.id.link);
+        TextView linkView = findViewById(R.id.link);
 
 
         // a stored value under this activity's key marks the article as a favorite

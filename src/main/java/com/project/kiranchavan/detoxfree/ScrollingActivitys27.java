@@ -29,7 +29,7 @@ public class ScrollingActivitys27 extends FavoriteLinkActivity {
         initViews(savedInstanceState);
         // Must come after setContentView, otherwise findViewById yields null and setting the
         // listener fails.
-        TextView linkView = (TextView) findViewById(R.id.link);
+        TextView linkView = findViewById(R.id.link);
 
 
         // a stored value under this activity's key marks the article as a favorite

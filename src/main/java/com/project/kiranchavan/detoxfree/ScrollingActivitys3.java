@@ -29,7 +29,7 @@ public class ScrollingActivitys3 extends FavoriteLinkActivity {
         initViews(savedInstanceState);
         // Must follow setContentView, or findViewById finds no link view and the listener fails on
         // null.
-        TextView linkView = (TextView) findViewById(R.id.link);
+        TextView linkView = findViewById(R.id.link);
 
 
         // a stored value under this activity's key marks the article as a favorite

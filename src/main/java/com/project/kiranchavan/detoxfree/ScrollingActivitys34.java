@@ -22,7 +22,7 @@ public class ScrollingActivitys34 extends FavoriteLinkActivity {
         setContentView(R.layout.activity_scrolling_activitys34);
         initViews(savedInstanceState);
 
-        final TextView linkView = (TextView) findViewById(R.id.link);
+        final TextView linkView = findViewById(R.id.link);
         // A stored value under this page's key marks it as a favorite
         if ((favoriteValue = preferences.getString(tag, null)) != null)  {
             isFavorite = true;}

@@ -27,7 +27,7 @@ public class ScrollingActivitys41 extends FavoriteLinkActivity {
         setContentView(R.layout.activity_scrolling_activitys41);
         initViews(savedInstanceState);
 
-        final TextView link = (TextView) findViewById(R.id.link);
+        final TextView link = findViewById(R.id.link);
         favoriteValue = preferences.getString(recipeKey, null);
         // Any stored string counts as a favorite; only a missing key gives null and keeps the
         // layout's default icon.

@@ -26,7 +26,7 @@ public class ScrollingActivitys42 extends FavoriteLinkActivity {
         setContentView(R.layout.activity_scrolling_activitys42);
         initViews(savedInstanceState);
 
-        final TextView link = (TextView) findViewById(R.id.link);
+        final TextView link = findViewById(R.id.link);
         favoriteValue = preferences.getString(recipeKey, null);
         // null means no entry for this key; only then does the button keep its layout icon.
         isFavorite = favoriteValue != null;

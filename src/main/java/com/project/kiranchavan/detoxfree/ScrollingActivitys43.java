@@ -27,7 +27,7 @@ public class ScrollingActivitys43 extends FavoriteLinkActivity {
         setContentView(R.layout.activity_scrolling_activitys43);
         initViews(savedInstanceState);
 
-        final TextView link = (TextView) findViewById(R.id.link);
+        final TextView link = findViewById(R.id.link);
         favoriteValue = preferences.getString(recipeKey, null);
         // A stored value of any content marks a favorite; an absent key returns null.
         isFavorite = favoriteValue != null;

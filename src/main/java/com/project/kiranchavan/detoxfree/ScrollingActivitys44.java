@@ -26,7 +26,7 @@ public class ScrollingActivitys44 extends FavoriteLinkActivity {
         setContentView(R.layout.activity_scrolling_activitys44);
         initViews(savedInstanceState);
 
-        final TextView link = (TextView) findViewById(R.id.link);
+        final TextView link = findViewById(R.id.link);
         favoriteValue = preferences.getString(recipeKey, null);
         // A non-null stored value means favorite; when the key is absent, the default icon set by
         // the layout stays.

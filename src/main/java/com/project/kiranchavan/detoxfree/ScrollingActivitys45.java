@@ -26,7 +26,7 @@ public class ScrollingActivitys45 extends FavoriteLinkActivity {
         setContentView(R.layout.activity_scrolling_activitys45);
         initViews(savedInstanceState);
 
-        final TextView link = (TextView) findViewById(R.id.link);
+        final TextView link = findViewById(R.id.link);
         favoriteValue = preferences.getString(recipeKey, null);
         // Only a missing key yields null; any stored string turns the favorite icon on.
         isFavorite = favoriteValue != null;

@@ -26,7 +26,7 @@ public class ScrollingActivitys46 extends FavoriteLinkActivity {
         setContentView(R.layout.activity_scrolling_activitys46);
         initViews(savedInstanceState);
 
-        final TextView link = (TextView) findViewById(R.id.link);
+        final TextView link = findViewById(R.id.link);
         favoriteValue = preferences.getString(recipeKey, null);
         // A missing key returns null and leaves the layout icon; any stored value shows the
         // favorite icon.

@@ -26,7 +26,7 @@ public class ScrollingActivitys47 extends FavoriteLinkActivity {
         setContentView(R.layout.activity_scrolling_activitys47);
         initViews(savedInstanceState);
 
-        final TextView link = (TextView) findViewById(R.id.link);
+        final TextView link = findViewById(R.id.link);
         favoriteValue = preferences.getString(recipeKey, null);
         // null only when nothing is stored for this key; otherwise the page starts marked as a
         // favorite.

@@ -26,7 +26,7 @@ public class ScrollingActivitys48 extends FavoriteLinkActivity {
         setContentView(R.layout.activity_scrolling_activitys48);
         initViews(savedInstanceState);
 
-        final TextView link = (TextView) findViewById(R.id.link);
+        final TextView link = findViewById(R.id.link);
         favoriteValue = preferences.getString(recipeKey, null);
         // Any stored string counts as a favorite; only an absent key gives null and keeps the
         // default icon.

@@ -26,7 +26,7 @@ public class ScrollingActivitys49 extends FavoriteLinkActivity {
         setContentView(R.layout.activity_scrolling_activitys49);
         initViews(savedInstanceState);
 
-        final TextView link = (TextView) findViewById(R.id.link);
+        final TextView link = findViewById(R.id.link);
         favoriteValue = preferences.getString(recipeKey, null);
         // A missing key returns null and keeps the layout's icon; any stored value marks a
         // favorite.

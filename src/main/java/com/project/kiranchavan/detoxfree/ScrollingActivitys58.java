@@ -27,7 +27,7 @@ public class ScrollingActivitys58 extends FavoriteLinkActivity {
         initViews(savedInstanceState);
         // This lookup must come after setContentView, otherwise there is no layout to search and
         // it returns null.
-        TextView link = (TextView) findViewById(R.id.link);
+        TextView link = findViewById(R.id.link);
         // Get the stored value for the key. If there was no value with that key, then it is null.
         if ((favoriteValue = preferences.getString(favoriteKey, null)) != null) {
             isFavorite = true;

@@ -28,7 +28,7 @@ public class ScrollingActivitys6 extends FavoriteLinkActivity
         initViews(savedInstanceState);
         // Looked up only after setContentView, because before that the view does not exist and the
         // result would be null.
-        TextView link = (TextView) findViewById(R.id.link);
+        TextView link = findViewById(R.id.link);
         // Get the stored value for the key. If there was no value with that key, then it is null.
         if ((favoriteValue = preferences.getString(favoriteKey, null)) != null) {
             isFavorite = true;

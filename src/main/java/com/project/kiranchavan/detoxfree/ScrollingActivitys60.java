@@ -27,7 +27,7 @@ public class ScrollingActivitys60 extends FavoriteLinkActivity
         initViews(savedInstanceState);
         // This must follow setContentView, otherwise findViewById has no layout to search and
         // returns null.
-        TextView link = (TextView) findViewById(R.id.link);
+        TextView link = findViewById(R.id.link);
         // Get the stored value for the key. If there was no value with that key, then it is null.
         if ((favoriteValue = preferences.getString(favoriteKey, null)) != null) {
             isFavorite = true;

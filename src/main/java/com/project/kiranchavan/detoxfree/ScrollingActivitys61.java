@@ -27,7 +27,7 @@ public class ScrollingActivitys61 extends FavoriteLinkActivity
         initViews(savedInstanceState);
         // Looked up after setContentView on purpose, because an earlier lookup would find no
         // layout and return null.
-        TextView link = (TextView) findViewById(R.id.link);
+        TextView link = findViewById(R.id.link);
         // Get the stored value for the key. If there was no value with that key, then it is null.
         if ((favoriteValue = preferences.getString(favoriteKey, null)) != null) {
             isFavorite = true;

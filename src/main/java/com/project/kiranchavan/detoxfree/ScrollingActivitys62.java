@@ -25,7 +25,7 @@ public class ScrollingActivitys62 extends FavoriteLinkActivity
         this.prepareWindow();
         setContentView(R.layout.activity_scrolling_activitys62);
         initViews(savedInstanceState);
-        TextView link = (TextView) findViewById(R.id.link);
+        TextView link = findViewById(R.id.link);
         // Get the stored value for the key. If there was no value with that key, then it is null.
         if ((favoriteValue = preferences.getString(favoriteKey, null)) != null) {
             isFavorite = true;

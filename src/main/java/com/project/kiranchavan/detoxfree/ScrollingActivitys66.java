@@ -23,7 +23,7 @@ public class ScrollingActivitys66 extends FavoriteLinkActivity {
         setContentView(R.layout.activity_scrolling_activitys66);
         initViews(savedInstanceState);
 
-        TextView tv = (TextView)findViewById(R.id.link);
+        TextView tv = findViewById(R.id.link);
 
         // Any stored value means favorite. Only a missing key gives null.
         favoriteValue = preferences.getString(tag, null);

@@ -26,7 +26,7 @@ public class ScrollingActivitys67 extends FavoriteLinkActivity {
         setContentView(R.layout.activity_scrolling_activitys67);
         initViews(savedInstanceState);
 
-        TextView tv = (TextView)findViewById(R.id.link);
+        TextView tv = findViewById(R.id.link);
 
         // A null result means no saved favorite. Any stored value counts as one.
         favoriteValue = preferences.getString(tag, null);

@@ -23,7 +23,7 @@ public class ScrollingActivitys68 extends FavoriteLinkActivity {
         initViews(savedInstanceState);
 
         // findViewById works only after setContentView has set the layout.
-        TextView tv = (TextView)findViewById(R.id.link);
+        TextView tv = findViewById(R.id.link);
 
         // Null means never favorited. The stored value itself is not checked here.
         favoriteValue = preferences.getString(tag, null);

@@ -22,7 +22,7 @@ public class ScrollingActivitys69 extends FavoriteLinkActivity {
         setContentView(R.layout.activity_scrolling_activitys69);
         initViews(savedInstanceState);
 
-        TextView tv = (TextView)findViewById(R.id.link);
+        TextView tv = findViewById(R.id.link);
 
         // Any stored value marks a favorite. Only a missing key returns null.
         favoriteValue = preferences.getString(tag, null);

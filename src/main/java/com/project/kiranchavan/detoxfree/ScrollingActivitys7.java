@@ -23,7 +23,7 @@ public class ScrollingActivitys7 extends FavoriteLinkActivity{
         setContentView(R.layout.activity_scrolling_activitys7);
         initViews(savedInstanceState);
 
-        TextView tv = (TextView)findViewById(R.id.link);
+        TextView tv = findViewById(R.id.link);
 
         // Null means there is no entry. Any stored string counts as a favorite.
         favoriteValue = preferences.getString(tag, null);

@@ -26,7 +26,7 @@ public class ScrollingActivitys70 extends FavoriteLinkActivity {
         setContentView(R.layout.activity_scrolling_activitys70);
         initViews(savedInstanceState);
 
-        TextView tv = (TextView)findViewById(R.id.link);
+        TextView tv = findViewById(R.id.link);
 
         // A null result means no favorite. The content of the saved value is not checked.
         favoriteValue = preferences.getString(tag, null);

@@ -25,7 +25,7 @@ public class ScrollingActivitys71 extends FavoriteLinkActivity {
         setContentView(R.layout.activity_scrolling_activitys71);
         initViews(savedInstanceState);
 
-        TextView tv = (TextView)findViewById(R.id.link);
+        TextView tv = findViewById(R.id.link);
 
         // Only a missing entry gives null. Any stored value means favorite.
         favoriteValue = preferences.getString(tag, null);

@@ -23,7 +23,7 @@ public class ScrollingActivitys72 extends FavoriteLinkActivity {
         initViews(savedInstanceState);
 
         // findViewById finds this view only after setContentView has set the layout.
-        TextView tv = (TextView)findViewById(R.id.link);
+        TextView tv = findViewById(R.id.link);
 
         // Null means no saved favorite. Any stored value counts as one.
         favoriteValue = preferences.getString(tag, null);

@@ -22,7 +22,7 @@ public class ScrollingActivitys73 extends FavoriteLinkActivity {
         setContentView(R.layout.activity_scrolling_activitys73);
         initViews(savedInstanceState);
 
-        TextView tv = (TextView)findViewById(R.id.link);
+        TextView tv = findViewById(R.id.link);
 
         // Any stored value makes the page a favorite. A missing key gives null.
         favoriteValue = preferences.getString(tag, null);

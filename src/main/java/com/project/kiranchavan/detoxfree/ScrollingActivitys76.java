@@ -27,7 +27,7 @@ public class ScrollingActivitys76 extends FavoriteLinkActivity{
 
         // This lookup must come after setContentView, because before it the layout has no views
         // and the lookup returns null.
-        final TextView link = (TextView)findViewById(R.id.link);
+        final TextView link = findViewById(R.id.link);
 
         favoriteValue = preferences.getString(storageKey, null);
         // Any stored value at all marks the page as a favorite.

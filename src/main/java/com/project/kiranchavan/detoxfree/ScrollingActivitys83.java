@@ -24,7 +24,7 @@ public class ScrollingActivitys83 extends FavoriteLinkActivity {
 
         // Must stay after setContentView, since findViewById returns null before the layout is
         // set.
-        TextView linkToRead = (TextView)findViewById(R.id.link);
+        TextView linkToRead = findViewById(R.id.link);
 
         //checking the existence of favorite in preferences and updating favoriteButton accordingly
         if((favoriteValue = preferences.getString(prefKey, null))!=null){

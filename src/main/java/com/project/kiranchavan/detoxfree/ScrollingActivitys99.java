@@ -16,7 +16,7 @@ public class ScrollingActivitys99 extends FavoriteLinkActivity{
         setContentView(R.layout.activity_scrolling_activitys99);
         initViews(savedInstanceState);
 
-        TextView textLink =(TextView) findViewById(R.id.link);
+        TextView textLink =findViewById(R.id.link);
         favoriteValue = preferences.getString(prefKey,null);
         //checks condition that it is aleady favorite or not
         if(favoriteValue != null)

@@ -17,7 +17,7 @@ public class ScrollingActivityt11 extends FavoriteLinkActivity {
         setContentView(R.layout.activity_scrolling_activityt11);
         initViews(savedInstanceState);
 
-        TextView textLink =(TextView) findViewById(R.id.link);
+        TextView textLink =findViewById(R.id.link);
         favoriteValue = preferences.getString(prefKey,null);
         //checks condition that it is aleady favorite or not
         if(favoriteValue != null)

@@ -18,7 +18,7 @@ public class ScrollingActivityt12 extends FavoriteLinkActivity {
         setContentView(R.layout.activity_scrolling_activityt12);
         initViews(savedInstanceState);
 
-        TextView textLink =(TextView) findViewById(R.id.link);
+        TextView textLink =findViewById(R.id.link);
         favoriteValue = preferences.getString(prefKey,null);
         //checks condition that it is aleady favorite or not
         if(favoriteValue != null)

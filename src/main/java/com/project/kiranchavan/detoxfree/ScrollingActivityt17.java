@@ -26,7 +26,7 @@ public class ScrollingActivityt17 extends FavoriteLinkActivity {
         setContentView(R.layout.activity_scrolling_activityt17);
         initViews(savedInstanceState);
 
-        TextView link = (TextView) findViewById(R.id.link);
+        TextView link = findViewById(R.id.link);
 
         // Only presence counts: null means not a favorite, and the stored string itself is never
         // read here.

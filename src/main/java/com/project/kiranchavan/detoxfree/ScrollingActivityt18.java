@@ -26,7 +26,7 @@ public class ScrollingActivityt18 extends FavoriteLinkActivity {
         setContentView(R.layout.activity_scrolling_activityt18);
         initViews(savedInstanceState);
 
-        TextView link = (TextView) findViewById(R.id.link);
+        TextView link = findViewById(R.id.link);
 
         // A missing key gives null, which means not a favorite; any stored value, even an empty
         // one, counts as a favorite.

@@ -27,7 +27,7 @@ public class ScrollingActivityt19 extends FavoriteLinkActivity {
         setContentView(R.layout.activity_scrolling_activityt19);
         initViews(savedInstanceState);
 
-        TextView link = (TextView) findViewById(R.id.link);
+        TextView link = findViewById(R.id.link);
 
         favoriteValue = preferences.getString(tag, null);
         isFavorite = favoriteValue != null;

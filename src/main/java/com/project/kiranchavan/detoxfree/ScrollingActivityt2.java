@@ -28,7 +28,7 @@ public class ScrollingActivityt2 extends FavoriteLinkActivity {
         setContentView(R.layout.activity_scrolling_activityt2);
         initViews(savedInstanceState);
 
-        TextView link = (TextView) findViewById(R.id.link);
+        TextView link = findViewById(R.id.link);
 
         // A null lookup means not a favorite; only the key's presence is tested, never its value.
         favoriteValue = preferences.getString(tag, null);

@@ -26,7 +26,7 @@ public class ScrollingActivityt20 extends FavoriteLinkActivity {
         setContentView(R.layout.activity_scrolling_activityt20);
         initViews(savedInstanceState);
 
-        TextView link = (TextView) findViewById(R.id.link);
+        TextView link = findViewById(R.id.link);
 
         // A null lookup means not a favorite; any stored value, even an empty one, marks a
         // favorite.

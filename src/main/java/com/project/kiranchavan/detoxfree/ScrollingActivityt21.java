@@ -27,7 +27,7 @@ public class ScrollingActivityt21 extends FavoriteLinkActivity {
         setContentView(R.layout.activity_scrolling_activityt21);
         initViews(savedInstanceState);
 
-        TextView link = (TextView) findViewById(R.id.link);
+        TextView link = findViewById(R.id.link);
 
         // Only presence counts: null means not a favorite, and the stored string is not read.
         favoriteValue = preferences.getString(tag, null);

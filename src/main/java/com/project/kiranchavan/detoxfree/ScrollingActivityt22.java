@@ -27,7 +27,7 @@ public class ScrollingActivityt22 extends FavoriteLinkActivity {
         initViews(savedInstanceState);
 
 
-        TextView link = (TextView) findViewById(R.id.link);
+        TextView link = findViewById(R.id.link);
 
         // A null lookup means not a favorite; any stored value, even an empty one, marks a
         // favorite.

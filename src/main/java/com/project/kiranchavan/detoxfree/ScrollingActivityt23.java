@@ -27,7 +27,7 @@ public class ScrollingActivityt23 extends FavoriteLinkActivity {
         setContentView(R.layout.activity_scrolling_activityt23);
         initViews(savedInstanceState);
 
-        TextView link = (TextView) findViewById(R.id.link);
+        TextView link = findViewById(R.id.link);
 
         // Only presence counts: null means not a favorite, and the stored value itself is never
         // read.

@@ -27,7 +27,7 @@ public class ScrollingActivityt24 extends FavoriteLinkActivity {
         setContentView(R.layout.activity_scrolling_activityt24);
         initViews(savedInstanceState);
 
-        TextView link = (TextView) findViewById(R.id.link);
+        TextView link = findViewById(R.id.link);
 
         // A null lookup means not a favorite; any stored value, even an empty one, marks a
         // favorite.

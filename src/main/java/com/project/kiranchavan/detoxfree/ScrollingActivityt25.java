@@ -28,7 +28,7 @@ public class ScrollingActivityt25 extends  FavoriteLinkActivity{
 
         initViews(savedInstanceState);
 
-        TextView link = (TextView) findViewById(R.id.link);
+        TextView link = findViewById(R.id.link);
         favoriteValue = preferences.getString(favoriteKey, null);
         // Any stored value marks a favorite; only an absent key means not a favorite.
         isFavorite = (favoriteValue != null);

@@ -27,7 +27,7 @@ public class ScrollingActivityt26 extends  FavoriteLinkActivity {
 
         initViews(savedInstanceState);
 
-        TextView link = (TextView) findViewById(R.id.link);
+        TextView link = findViewById(R.id.link);
         favoriteValue = preferences.getString(favoriteKey, null);
         // Presence of the key, not its stored value, decides the favorite state.
         isFavorite = (favoriteValue != null);

@@ -25,7 +25,7 @@ public class ScrollingActivityt27 extends  FavoriteLinkActivity {
         // favoriteButton, previousButton and nextButton are first used after this call.
         initViews(savedInstanceState);
 
-        TextView link = (TextView) findViewById(R.id.link);
+        TextView link = findViewById(R.id.link);
 
         favoriteValue = preferences.getString(favoriteKey, null);
         // A null lookup, as on first launch, means not a favorite.

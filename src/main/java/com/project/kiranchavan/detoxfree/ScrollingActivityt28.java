@@ -26,7 +26,7 @@ public class ScrollingActivityt28 extends  FavoriteLinkActivity{
         setContentView(R.layout.activity_scrolling_activityt28);
         initViews(savedInstanceState);
 
-        TextView link = (TextView) findViewById(R.id.link);
+        TextView link = findViewById(R.id.link);
 
         favoriteValue = preferences.getString(favoriteKey, null);
         // The stored value's content is ignored; its presence alone means favorite.

@@ -26,7 +26,7 @@ public class ScrollingActivityt29 extends  FavoriteLinkActivity{
         setContentView(R.layout.activity_scrolling_activityt29);
         initViews(savedInstanceState);
 
-        TextView link = (TextView) findViewById(R.id.link);
+        TextView link = findViewById(R.id.link);
 
         favoriteValue = preferences.getString(favoriteKey, null);
         // Presence of any value means favorite; an absent key means not.

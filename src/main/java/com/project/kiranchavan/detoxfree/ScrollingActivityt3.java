@@ -28,7 +28,7 @@ public class ScrollingActivityt3 extends  FavoriteLinkActivity{
 
         initViews(savedInstanceState);
 
-        TextView link = (TextView) findViewById(R.id.link);
+        TextView link = findViewById(R.id.link);
 
         favoriteValue = preferences.getString(favoriteKey, null);
         // A missing key is the only "not favorite" case; any stored value counts.

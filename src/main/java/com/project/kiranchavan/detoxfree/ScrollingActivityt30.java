@@ -26,7 +26,7 @@ public class ScrollingActivityt30 extends  FavoriteLinkActivity{
         setContentView(R.layout.activity_scrolling_activityt30);
         initViews(savedInstanceState);
 
-        TextView link = (TextView) findViewById(R.id.link);
+        TextView link = findViewById(R.id.link);
 
         favoriteValue = preferences.getString(favoriteKey, null);
         // Any stored value means favorite, regardless of its content.

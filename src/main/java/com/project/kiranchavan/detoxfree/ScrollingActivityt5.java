@@ -27,7 +27,7 @@ public class ScrollingActivityt5 extends  FavoriteLinkActivity{
 
         initViews(savedInstanceState);
 
-        TextView link = (TextView) findViewById(R.id.link);
+        TextView link = findViewById(R.id.link);
 
         favoriteValue = preferences.getString(favoriteKey, null);
         // Any non-null stored value counts as favorite; a missing key means not.

@@ -26,7 +26,7 @@ public class ScrollingActivityt6 extends FavoriteLinkActivity {
 
         initViews(savedInstanceState);
 
-        TextView link = (TextView)findViewById(R.id.link);
+        TextView link = findViewById(R.id.link);
         // The null default means the key was never saved, so any stored string marks a favorite.
         favoriteValue = preferences.getString(prefKey, null);
         isFavorite = favoriteValue != null;

@@ -26,7 +26,7 @@ public class ScrollingActivityt7 extends FavoriteLinkActivity {
 
         initViews(savedInstanceState);
 
-        TextView link = (TextView)findViewById(R.id.link);
+        TextView link = findViewById(R.id.link);
         // A missing key returns null, so any stored value, whatever its content, counts as a
         // favorite.
         favoriteValue = preferences.getString(prefKey, null);

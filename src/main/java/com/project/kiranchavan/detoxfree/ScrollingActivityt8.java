@@ -26,7 +26,7 @@ public class ScrollingActivityt8 extends FavoriteLinkActivity {
 
         initViews(savedInstanceState);
 
-        TextView link = (TextView)findViewById(R.id.link);
+        TextView link = findViewById(R.id.link);
         // Null stands for "not saved"; any stored string, whatever its content, shows the favorite
         // icon.
         favoriteValue = preferences.getString(prefKey, null);

@@ -27,7 +27,7 @@ public class ScrollingActivityt9 extends FavoriteLinkActivity {
 
         initViews(savedInstanceState);
 
-        TextView link = (TextView)findViewById(R.id.link);
+        TextView link = findViewById(R.id.link);
         // The null default marks a never-saved key, so any stored string means this recipe is a
         // favorite.
         favoriteValue = preferences.getString(prefKey, null);

@@ -27,7 +27,7 @@ public class ScrollingActivityu1 extends FavoriteLinkActivity {
 
         initViews(savedInstanceState);
 
-        TextView link = (TextView)findViewById(R.id.link);
+        TextView link = findViewById(R.id.link);
         // Null means nothing was saved; any string stored under the key marks a favorite.
         favoriteValue = preferences.getString(prefKey, null);
         isFavorite = favoriteValue != null;

@@ -25,7 +25,7 @@ public class ScrollingActivityu10 extends FavoriteLinkActivity {
 
         initViews(savedInstanceState);
 
-        TextView link = (TextView)findViewById(R.id.link);
+        TextView link = findViewById(R.id.link);
         // A null default means the key is absent, so the mere presence of a stored string marks a
         // favorite.
         favoriteValue = preferences.getString(prefKey, null);

@@ -26,7 +26,7 @@ public class ScrollingActivityu11 extends FavoriteLinkActivity {
 
         initViews(savedInstanceState);
 
-        TextView link = (TextView)findViewById(R.id.link);
+        TextView link = findViewById(R.id.link);
         // Null signals "never saved"; any stored string, whatever its value, counts as a favorite.
         favoriteValue = preferences.getString(prefKey, null);
         isFavorite = favoriteValue != null;

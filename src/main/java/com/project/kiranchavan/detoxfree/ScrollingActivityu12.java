@@ -26,7 +26,7 @@ public class ScrollingActivityu12 extends FavoriteLinkActivity {
 
         initViews(savedInstanceState);
 
-        TextView link = (TextView)findViewById(R.id.link);
+        TextView link = findViewById(R.id.link);
         // With a null default, only an absent key means "not favorite"; any stored string means
         // favorite.
         favoriteValue = preferences.getString(prefKey, null);

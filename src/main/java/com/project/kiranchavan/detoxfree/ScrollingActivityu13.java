@@ -26,7 +26,7 @@ public class ScrollingActivityu13 extends FavoriteLinkActivity {
 
         initViews(savedInstanceState);
 
-        TextView link = (TextView)findViewById(R.id.link);
+        TextView link = findViewById(R.id.link);
         // Null means the key was never written, so any stored string turns the favorite icon on.
         favoriteValue = preferences.getString(prefKey, null);
         isFavorite = favoriteValue != null;

@@ -22,7 +22,7 @@ public class ScrollingActivityu14 extends FavoriteLinkActivity {
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activityu14);
         initViews(savedInstanceState);
-        TextView articleLink = (TextView) findViewById(R.id.link);
+        TextView articleLink = findViewById(R.id.link);
         favoriteValue = preferences.getString(prefKey, null);
         // Any stored value marks a favorite, whatever its content; a missing key reads as null and
         // means not a favorite.

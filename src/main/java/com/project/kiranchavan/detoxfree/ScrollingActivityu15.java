@@ -22,7 +22,7 @@ public class ScrollingActivityu15 extends FavoriteLinkActivity {
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activityu15);
         initViews(savedInstanceState);
-        TextView articleLink = (TextView) findViewById(R.id.link);
+        TextView articleLink = findViewById(R.id.link);
         favoriteValue = preferences.getString(prefKey, null);
         // Only the presence of a value counts; the stored text itself is never checked here.
         isFavorite = favoriteValue != null;

@@ -22,7 +22,7 @@ public class ScrollingActivityu16 extends FavoriteLinkActivity {
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activityu16);
         initViews(savedInstanceState);
-        TextView articleLink = (TextView) findViewById(R.id.link);
+        TextView articleLink = findViewById(R.id.link);
         favoriteValue = preferences.getString(prefKey, null);
         // A non-null stored value means favorite, with no check on what the value holds.
         isFavorite = favoriteValue != null;

@@ -22,7 +22,7 @@ public class ScrollingActivityu17 extends FavoriteLinkActivity {
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activityu17);
         initViews(savedInstanceState);
-        TextView articleLink = (TextView) findViewById(R.id.link);
+        TextView articleLink = findViewById(R.id.link);
         favoriteValue = preferences.getString(prefKey, null);
         // Presence of any value means favorite; a missing key reads as null.
         isFavorite = favoriteValue != null;

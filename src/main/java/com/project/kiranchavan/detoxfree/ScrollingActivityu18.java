@@ -22,7 +22,7 @@ public class ScrollingActivityu18 extends FavoriteLinkActivity {
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activityu18);
         initViews(savedInstanceState);
-        TextView articleLink = (TextView) findViewById(R.id.link);
+        TextView articleLink = findViewById(R.id.link);
         favoriteValue = preferences.getString(prefKey, null);
         // Favorite status rests only on whether a value exists, not on what it contains.
         isFavorite = favoriteValue != null;

@@ -22,7 +22,7 @@ public class ScrollingActivityu19 extends FavoriteLinkActivity {
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activityu19);
         initViews(savedInstanceState);
-        TextView articleLink = (TextView) findViewById(R.id.link);
+        TextView articleLink = findViewById(R.id.link);
         favoriteValue = preferences.getString(prefKey, null);
         // Any stored value counts as favorite; a missing key reads as null and means not.
         isFavorite = favoriteValue != null;

@@ -22,7 +22,7 @@ public class ScrollingActivityu2 extends FavoriteLinkActivity {
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activityu2);
         initViews(savedInstanceState);
-        TextView articleLink = (TextView) findViewById(R.id.link);
+        TextView articleLink = findViewById(R.id.link);
         favoriteValue = preferences.getString(prefKey, null);
         // Only whether a value is stored matters, not its content.
         isFavorite = favoriteValue != null;

@@ -22,7 +22,7 @@ public class ScrollingActivityu21 extends FavoriteLinkActivity {
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activityu21);
         initViews(savedInstanceState);
-        TextView articleLink = (TextView) findViewById(R.id.link);
+        TextView articleLink = findViewById(R.id.link);
         favoriteValue = preferences.getString(prefKey, null);
         // Favorite status depends only on a stored value being present.
         isFavorite = favoriteValue != null;

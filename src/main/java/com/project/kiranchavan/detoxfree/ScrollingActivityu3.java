@@ -27,7 +27,7 @@ public class ScrollingActivityu3 extends FavoriteLinkActivity {
 
         initViews(savedInstanceState);
 
-        TextView link = (TextView) findViewById(R.id.link);
+        TextView link = findViewById(R.id.link);
         favoriteValue = preferences.getString(favoriteKey, null);
         // Null means nothing is stored under the key, so any stored value, even empty, marks the
         // page as favorite.

@@ -25,7 +25,7 @@ public class ScrollingActivityu35 extends FavoriteLinkActivity {
         setContentView(R.layout.activity_scrolling_activityu35);
         initViews(savedInstanceState);
         // Found only after setContentView, as the layout is not inflated before it.
-        TextView recipeLink = (TextView) findViewById(R.id.link);
+        TextView recipeLink = findViewById(R.id.link);
 
         // A stored value under this key marks the recipe as a favorite
         favoriteValue = preferences.getString(favoriteKey, null);

@@ -26,7 +26,7 @@ public class ScrollingActivityu44 extends FavoriteLinkActivity {
         setContentView(R.layout.activity_scrolling_activityu44);
         initViews(savedInstanceState);
 
-        final TextView link = (TextView) findViewById(R.id.link);
+        final TextView link = findViewById(R.id.link);
 
         // A stored value under this page's key marks it as a favorite
         favoriteValue = preferences.getString(prefKey, null);

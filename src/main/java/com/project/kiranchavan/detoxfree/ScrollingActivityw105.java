@@ -23,7 +23,7 @@ public class ScrollingActivityw105 extends FavoriteLinkActivity {
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activityw105);
         initViews(savedInstanceState);
-        TextView link = (TextView) findViewById(R.id.link);
+        TextView link = findViewById(R.id.link);
         // Any stored value marks the page as a favorite. Only a missing key, which gives the null
         // default, means it is not one.
         favoriteValue = preferences.getString(favoriteKey, null);

@@ -19,7 +19,7 @@ public class ScrollingActivityw106 extends FavoriteLinkActivity {
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activityw106);
         initViews(savedInstanceState);
-        TextView link = (TextView) findViewById(R.id.link);
+        TextView link = findViewById(R.id.link);
         // A null default stands for "not saved"; any saved value turns the favorite icon on.
         favoriteValue = preferences.getString(favoriteKey, null);
         isFavorite = favoriteValue != null;

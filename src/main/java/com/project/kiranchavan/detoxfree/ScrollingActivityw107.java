@@ -24,7 +24,7 @@ public class ScrollingActivityw107 extends FavoriteLinkActivity {
         setContentView(R.layout.activity_scrolling_activityw107);
         initViews(savedInstanceState);
         // The link view only exists after setContentView; looking it up earlier would return null.
-        TextView link = (TextView) findViewById(R.id.link);
+        TextView link = findViewById(R.id.link);
         favoriteValue = preferences.getString(favoriteKey, null);
         isFavorite = favoriteValue != null;
         if(isFavorite) {

@@ -23,7 +23,7 @@ public class ScrollingActivityw108 extends FavoriteLinkActivity {
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activityw108);
         initViews(savedInstanceState);
-        TextView link = (TextView) findViewById(R.id.link);
+        TextView link = findViewById(R.id.link);
         // Null means never saved. Any other value shows the page as a favorite.
         favoriteValue = preferences.getString(favoriteKey, null);
         isFavorite = favoriteValue != null;

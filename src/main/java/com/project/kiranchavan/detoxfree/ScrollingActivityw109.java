@@ -23,7 +23,7 @@ public class ScrollingActivityw109 extends FavoriteLinkActivity {
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activityw109);
         initViews(savedInstanceState);
-        TextView link = (TextView) findViewById(R.id.link);
+        TextView link = findViewById(R.id.link);
         // A missing key returns null, so only pages never marked keep the default icon set by the
         // layout.
         favoriteValue = preferences.getString(favoriteKey, null);

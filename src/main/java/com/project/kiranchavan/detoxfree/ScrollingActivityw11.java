@@ -22,7 +22,7 @@ public class ScrollingActivityw11 extends FavoriteLinkActivity {
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activityw11);
         initViews(savedInstanceState);
-        TextView link = (TextView) findViewById(R.id.link);
+        TextView link = findViewById(R.id.link);
         // Only a missing key, with its null default, counts as not favorite.
         favoriteValue = preferences.getString(favoriteKey, null);
         isFavorite = favoriteValue != null;

@@ -23,7 +23,7 @@ public class ScrollingActivityw110 extends FavoriteLinkActivity {
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activityw110);
         initViews(savedInstanceState);
-        TextView link = (TextView) findViewById(R.id.link);
+        TextView link = findViewById(R.id.link);
         // A non-null stored value is the only thing that marks a favorite here; the icon is
         // swapped just in that case.
         favoriteValue = preferences.getString(favoriteKey, null);

@@ -23,7 +23,7 @@ public class ScrollingActivityw111 extends FavoriteLinkActivity {
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activityw111);
         initViews(savedInstanceState);
-        TextView link = (TextView) findViewById(R.id.link);
+        TextView link = findViewById(R.id.link);
         // The null default marks "never saved", so any stored value, whatever it holds, counts as
         // favorite.
         favoriteValue = preferences.getString(favoriteKey, null);

@@ -22,7 +22,7 @@ public class ScrollingActivityw112 extends FavoriteLinkActivity {
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activityw112);
         initViews(savedInstanceState);
-        TextView link = (TextView) findViewById(R.id.link);
+        TextView link = findViewById(R.id.link);
         // Only a missing key, giving null, leaves the page unmarked; any other stored value shows
         // the favorite icon.
         favoriteValue = preferences.getString(favoriteKey, null);

@@ -28,7 +28,7 @@ public class ScrollingActivityw116 extends FavoriteLinkActivity {
         setContentView(R.layout.activity_scrolling_activityw116);
         initViews(savedInstanceState);
 
-        final TextView linkView = (TextView) findViewById(R.id.link);
+        final TextView linkView = findViewById(R.id.link);
         favoriteValue = preferences.getString(favoriteKey, null);
         // A favorite is any stored string under the key; only an absent key reads as not.
         isFavorite = (favoriteValue != null);

@@ -28,7 +28,7 @@ public class ScrollingActivityw117 extends FavoriteLinkActivity {
         setContentView(R.layout.activity_scrolling_activityw117);
         initViews(savedInstanceState);
 
-        final TextView linkView = (TextView) findViewById(R.id.link);
+        final TextView linkView = findViewById(R.id.link);
         favoriteValue = preferences.getString(favoriteKey, null);
         isFavorite = (favoriteValue != null);
         if (isFavorite) {

@@ -28,7 +28,7 @@ public class ScrollingActivityw119 extends FavoriteLinkActivity {
         setContentView(R.layout.activity_scrolling_activityw119);
         initViews(savedInstanceState);
 
-        final TextView linkView = (TextView) findViewById(R.id.link);
+        final TextView linkView = findViewById(R.id.link);
         favoriteValue = preferences.getString(favoriteKey, null);
         // Only a missing key counts as not a favorite; any stored string counts as one.
         isFavorite = (favoriteValue != null);

@@ -28,7 +28,7 @@ public class ScrollingActivityw120 extends FavoriteLinkActivity {
         setContentView(R.layout.activity_scrolling_activityw120);
         initViews(savedInstanceState);
 
-        final TextView linkView = (TextView) findViewById(R.id.link);
+        final TextView linkView = findViewById(R.id.link);
         favoriteValue = preferences.getString(favoriteKey, null);
         // Any stored string marks a favorite; only an absent key means not.
         isFavorite = (favoriteValue != null);

@@ -23,7 +23,7 @@ public class ScrollingActivityw121 extends FavoriteLinkActivity {
         setContentView(R.layout.activity_scrolling_activityw121);
         initViews(savedInstanceState);
         // This lookup needs the layout set above, or it finds nothing.
-        final TextView tv=(TextView)findViewById(R.id.link);
+        final TextView tv=findViewById(R.id.link);
         // a stored value under this page's key marks it as a favorite
         favoriteValue=preferences.getString(prefKey, null);
         if(favoriteValue!=null){

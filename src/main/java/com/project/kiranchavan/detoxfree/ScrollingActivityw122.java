@@ -23,7 +23,7 @@ public class ScrollingActivityw122 extends FavoriteLinkActivity {
         setContentView(R.layout.activity_scrolling_activityw122);
         initViews(savedInstanceState);
         // This must come after setContentView, which provides the view being searched.
-        final TextView tv=(TextView)findViewById(R.id.link);
+        final TextView tv=findViewById(R.id.link);
         // a stored value under this page's key marks it as a favorite
         favoriteValue=preferences.getString(prefKey, null);
         if(favoriteValue!=null){

@@ -24,7 +24,7 @@ public class ScrollingActivityw123 extends FavoriteLinkActivity {
         setContentView(R.layout.activity_scrolling_activityw123);
         initViews(savedInstanceState);
         // The link view only exists once the layout above has been set.
-        final TextView tv=(TextView)findViewById(R.id.link);
+        final TextView tv=findViewById(R.id.link);
         // a stored value under this page's key marks it as a favorite
         favoriteValue=preferences.getString(prefKey, null);
         if(favoriteValue!=null){

@@ -22,7 +22,7 @@ public class ScrollingActivityw14 extends FavoriteLinkActivity {
         setContentView(R.layout.activity_scrolling_activityw14);
         initViews(savedInstanceState);
         // This lookup must follow setContentView, which supplies the view.
-        final TextView tv=(TextView)findViewById(R.id.link);
+        final TextView tv=findViewById(R.id.link);
         // a stored value under this page's key marks it as a favorite
         favoriteValue=preferences.getString(prefKey, null);
         if(favoriteValue!=null){

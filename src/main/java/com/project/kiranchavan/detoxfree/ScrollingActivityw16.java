@@ -22,7 +22,7 @@ public class ScrollingActivityw16 extends FavoriteLinkActivity {
         setContentView(R.layout.activity_scrolling_activityw16);
         initViews(savedInstanceState);
         // This lookup depends on setContentView above having supplied the view.
-        final TextView tv=(TextView)findViewById(R.id.link);
+        final TextView tv=findViewById(R.id.link);
         // a stored value under this page's key marks it as a favorite
         favoriteValue=preferences.getString(prefKey, null);
         if(favoriteValue!=null){

@@ -22,7 +22,7 @@ public class ScrollingActivityw17 extends FavoriteLinkActivity {
         setContentView(R.layout.activity_scrolling_activityw17);
         initViews(savedInstanceState);
         // This needs the layout from setContentView above, or the lookup finds nothing.
-        final TextView tv=(TextView)findViewById(R.id.link);
+        final TextView tv=findViewById(R.id.link);
         // a stored value under this page's key marks it as a favorite
         favoriteValue=preferences.getString(prefKey, null);
         if(favoriteValue!=null){

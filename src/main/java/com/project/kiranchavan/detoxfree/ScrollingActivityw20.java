@@ -22,7 +22,7 @@ public class ScrollingActivityw20 extends FavoriteLinkActivity {
         setContentView(R.layout.activity_scrolling_activityw20);
         initViews(savedInstanceState);
 
-        TextView linkText = (TextView)findViewById(R.id.link);
+        TextView linkText = findViewById(R.id.link);
         favoriteValue = preferences.getString(favoriteKey, null);
         // Only the presence of the key decides the state; the stored text itself is not checked.
         isFavorite = favoriteValue != null;

@@ -23,7 +23,7 @@ public class ScrollingActivityw32 extends FavoriteLinkActivity {
 
         initViews(savedInstanceState);
 
-        final TextView link = (TextView) findViewById(R.id.link);
+        final TextView link = findViewById(R.id.link);
 
         // The tag is also the preferences key, so renaming it loses favorites saved under the old
         // text.

@@ -25,7 +25,7 @@ String recipeUrl = "http://www.heandsheeatclean.com/blog/2014/10/cucumber-lime-s
         setContentView(R.layout.activity_scrolling_activityw35);
         initViews(savedInstanceState);
 
-        TextView textView=(TextView)findViewById(R.id.link);
+        TextView textView=findViewById(R.id.link);
 
 
         //Retrivng a value from shared preference and updating button respectively

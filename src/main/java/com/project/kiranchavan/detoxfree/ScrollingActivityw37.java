@@ -26,7 +26,7 @@ public class ScrollingActivityw37 extends FavoriteLinkActivity {
         setContentView(R.layout.activity_scrolling_activityw37);
         initViews(savedInstanceState);
 
-        TextView textView=(TextView)findViewById(R.id.link);
+        TextView textView=findViewById(R.id.link);
 
 
         //Retrivng a value from shared preference and updating button respectively

@@ -26,7 +26,7 @@ public class ScrollingActivityw38 extends FavoriteLinkActivity {
         setContentView(R.layout.activity_scrolling_activityw38);
         initViews(savedInstanceState);
 
-        TextView textView=(TextView)findViewById(R.id.link);
+        TextView textView=findViewById(R.id.link);
 
 
         //Retrivng a value from shared preference and updating button respectively

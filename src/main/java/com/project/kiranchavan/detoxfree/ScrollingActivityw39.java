@@ -26,7 +26,7 @@ public class ScrollingActivityw39 extends FavoriteLinkActivity {
         setContentView(R.layout.activity_scrolling_activityw39);
         initViews(savedInstanceState);
 
-        TextView textView=(TextView)findViewById(R.id.link);
+        TextView textView=findViewById(R.id.link);
 
 
 

@@ -24,7 +24,7 @@ public class ScrollingActivityw4 extends FavoriteLinkActivity {
         setContentView(R.layout.activity_scrolling_activityw4);
         initViews(savedInstanceState);
 
-        TextView textView=(TextView)findViewById(R.id.link);
+        TextView textView=findViewById(R.id.link);
 
         //Retrivng a value from shared preference and updating button respectively
         favoriteValue = preferences.getString(tag, null);

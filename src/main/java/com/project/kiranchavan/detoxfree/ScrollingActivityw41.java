@@ -25,7 +25,7 @@ public class ScrollingActivityw41 extends FavoriteLinkActivity {
         setContentView(R.layout.activity_scrolling_activityw41);
         initViews(savedInstanceState);
 
-        TextView textView=(TextView)findViewById(R.id.link);
+        TextView textView=findViewById(R.id.link);
 
 
         //Retrivng a value from shared preference and updating button respectively

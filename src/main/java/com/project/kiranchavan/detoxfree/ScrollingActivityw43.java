@@ -26,7 +26,7 @@ public class ScrollingActivityw43 extends FavoriteLinkActivity {
         setContentView(R.layout.activity_scrolling_activityw43);
         initViews(savedInstanceState);
 
-        TextView link = (TextView) findViewById(R.id.link);
+        TextView link = findViewById(R.id.link);
 
         // Only presence counts: any stored string, even an empty one, marks this page as a
         // favorite.

@@ -26,7 +26,7 @@ public class ScrollingActivityw44 extends FavoriteLinkActivity {
         setContentView(R.layout.activity_scrolling_activityw44);
         initViews(savedInstanceState);
 
-        TextView link = (TextView) findViewById(R.id.link);
+        TextView link = findViewById(R.id.link);
 
         favoriteValue = preferences.getString(prefKey, null);
         if(favoriteValue != null)

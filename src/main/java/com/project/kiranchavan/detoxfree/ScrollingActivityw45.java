@@ -27,7 +27,7 @@ public class ScrollingActivityw45 extends FavoriteLinkActivity {
         setContentView(R.layout.activity_scrolling_activityw45);
         initViews(savedInstanceState);
 
-        TextView link = (TextView) findViewById(R.id.link);
+        TextView link = findViewById(R.id.link);
 
         // A missing key reads as null and means not a favorite; any stored string means it is one.
         favoriteValue = preferences.getString(prefKey, null);

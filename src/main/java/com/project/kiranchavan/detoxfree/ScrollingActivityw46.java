@@ -28,7 +28,7 @@ public class ScrollingActivityw46 extends FavoriteLinkActivity {
         setContentView(R.layout.activity_scrolling_activityw46);
         initViews(savedInstanceState);
 
-        TextView link = (TextView) findViewById(R.id.link);
+        TextView link = findViewById(R.id.link);
 
         favoriteValue = preferences.getString(prefKey, null);
         if(favoriteValue != null)

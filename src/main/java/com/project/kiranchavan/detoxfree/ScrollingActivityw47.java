@@ -24,7 +24,7 @@ public class ScrollingActivityw47 extends FavoriteLinkActivity {
         setContentView(R.layout.activity_scrolling_activityw47);
         initViews(savedInstanceState);
 
-        TextView link = (TextView) findViewById(R.id.link);
+        TextView link = findViewById(R.id.link);
 
         // Presence decides: a null lookup means not a favorite, and even an empty stored string
         // counts as one.

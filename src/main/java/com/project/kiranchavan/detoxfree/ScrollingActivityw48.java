@@ -26,7 +26,7 @@ public class ScrollingActivityw48 extends FavoriteLinkActivity {
         setContentView(R.layout.activity_scrolling_activityw48);
         initViews(savedInstanceState);
 
-        TextView link = (TextView) findViewById(R.id.link);
+        TextView link = findViewById(R.id.link);
 
         // A null result, meaning no entry, is the only non-favorite case; any stored string
         // counts.

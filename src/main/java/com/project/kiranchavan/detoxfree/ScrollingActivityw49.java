@@ -24,7 +24,7 @@ public class ScrollingActivityw49 extends FavoriteLinkActivity {
         setContentView(R.layout.activity_scrolling_activityw49);
         initViews(savedInstanceState);
 
-        TextView link = (TextView) findViewById(R.id.link);
+        TextView link = findViewById(R.id.link);
 
         favoriteValue = preferences.getString(prefKey, null);
         if(favoriteValue != null)

@@ -25,7 +25,7 @@ public class ScrollingActivityw5 extends FavoriteLinkActivity {
         setContentView(R.layout.activity_scrolling_activityw5);
         initViews(savedInstanceState);
 
-        TextView link = (TextView) findViewById(R.id.link);
+        TextView link = findViewById(R.id.link);
 
         // Only whether an entry exists matters; the stored string itself is never looked at here.
         favoriteValue = preferences.getString(prefKey, null);

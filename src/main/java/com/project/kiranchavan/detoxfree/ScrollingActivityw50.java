@@ -24,7 +24,7 @@ public class ScrollingActivityw50 extends FavoriteLinkActivity {
         setContentView(R.layout.activity_scrolling_activityw50);
         initViews(savedInstanceState);
 
-        TextView link = (TextView) findViewById(R.id.link);
+        TextView link = findViewById(R.id.link);
 
         // No stored entry reads as null and means not a favorite; any string present, even empty,
         // means favorite.

@@ -27,7 +27,7 @@ public class ScrollingActivityw56 extends FavoriteLinkActivity {
         setContentView(R.layout.activity_scrolling_activityw56);
         initViews(inBundle);
 
-        TextView linkView = (TextView) findViewById(R.id.link);
+        TextView linkView = findViewById(R.id.link);
         favoriteValue = preferences.getString(prefKey, null);
         // Any stored value, even an empty string, marks a favorite; only a missing key does not.
         isFavorite = (favoriteValue != null);

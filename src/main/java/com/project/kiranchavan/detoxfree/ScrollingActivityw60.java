@@ -24,7 +24,7 @@ public class ScrollingActivityw60 extends FavoriteLinkActivity {
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activityw60);
         initViews(savedInstanceState);
-        TextView link = (TextView) findViewById(R.id.link);
+        TextView link = findViewById(R.id.link);
 
         // starting value of isFavorite
         favoriteValue = preferences.getString(prefKey, null);

@@ -23,7 +23,7 @@ public class ScrollingActivityw68 extends FavoriteLinkActivity {
 
         initViews(savedInstanceState);
 
-        TextView link = (TextView) findViewById(R.id.link);
+        TextView link = findViewById(R.id.link);
         // Only whether a value exists counts here. The stored text goes into favoriteValue but is
         // not looked at.
         if ((favoriteValue = preferences.getString(prefKey, null)) != null) { // if favorite preference (say prefKey) is not null, it means this link is in the favorite list

@@ -23,7 +23,7 @@ public class ScrollingActivityw69 extends FavoriteLinkActivity {
 
         initViews(savedInstanceState);
 
-        TextView link = (TextView) findViewById(R.id.link);
+        TextView link = findViewById(R.id.link);
 
         // Any non-null value marks a favorite. The stored text lands in favoriteValue but is not
         // examined.

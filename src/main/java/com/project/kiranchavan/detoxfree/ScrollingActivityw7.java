@@ -25,7 +25,7 @@ public class ScrollingActivityw7 extends FavoriteLinkActivity {
 
         initViews(savedInstanceState);
 
-        TextView link = (TextView) findViewById(R.id.link);
+        TextView link = findViewById(R.id.link);
         // Only null versus non-null matters. The saved text is kept in favoriteValue without being
         // checked.
         if ((favoriteValue = preferences.getString(prefKey, null)) != null) { // if favorite preference (say prefKey) is not null, it means this link is in the favorite list

@@ -23,7 +23,7 @@ public class ScrollingActivityw70 extends FavoriteLinkActivity {
 
         initViews(savedInstanceState);
 
-        TextView link = (TextView) findViewById(R.id.link);
+        TextView link = findViewById(R.id.link);
         // A non-null value is all that marks a favorite. Its text is stored in favoriteValue but
         // not read here.
         if ((favoriteValue = preferences.getString(prefKey, null)) != null) { // if favorite preference (say prefKey) is not null, it means this link is in the favorite list

@@ -23,7 +23,7 @@ public class ScrollingActivityw71 extends FavoriteLinkActivity {
 
         initViews(savedInstanceState);
 
-        TextView link = (TextView) findViewById(R.id.link);
+        TextView link = findViewById(R.id.link);
         // Presence alone decides favorite status. The stored text is copied into favoriteValue but
         // not inspected.
         if ((favoriteValue = preferences.getString(prefKey, null)) != null) { // if favorite preference (say prefKey) is not null, it means this link is in the favorite list

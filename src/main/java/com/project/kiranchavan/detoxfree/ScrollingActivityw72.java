@@ -23,7 +23,7 @@ public class ScrollingActivityw72 extends FavoriteLinkActivity {
 
         initViews(savedInstanceState);
 
-        TextView link = (TextView) findViewById(R.id.link);
+        TextView link = findViewById(R.id.link);
         // Only a non-null value counts as favorite. The text itself goes into favoriteValue and is
         // not checked.
         if ((favoriteValue = preferences.getString(prefKey, null)) != null) { // if favorite preference (say prefKey) is not null, it means this link is in the favorite list

@@ -24,7 +24,7 @@ public class ScrollingActivityw73 extends FavoriteLinkActivity {
 
         initViews(savedInstanceState);
 
-        TextView link = (TextView) findViewById(R.id.link);
+        TextView link = findViewById(R.id.link);
         // Whether a value exists is the only test. The stored text sits in favoriteValue unread.
         if ((favoriteValue = preferences.getString(prefKey, null)) != null) { // if favorite preference (say prefKey) is not null, it means this link is in the favorite list
             isFavorite = true;

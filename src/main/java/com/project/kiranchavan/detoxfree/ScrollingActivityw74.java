@@ -23,7 +23,7 @@ public class ScrollingActivityw74 extends FavoriteLinkActivity {
 
         initViews(savedInstanceState);
 
-        TextView link = (TextView) findViewById(R.id.link);
+        TextView link = findViewById(R.id.link);
         // A non-null value alone marks this page a favorite. Its text is put in favoriteValue but
         // not examined.
         if ((favoriteValue = preferences.getString(prefKey, null)) != null) { // if favorite preference (say prefKey) is not null, it means this link is in the favorite list

@@ -24,7 +24,7 @@ public class ScrollingActivityw82 extends FavoriteLinkActivity {
         prepareWindow();
         setContentView(R.layout.activity_scrolling_activityw82);
         initViews(savedInstanceState);
-        TextView link =(TextView)findViewById(R.id.link);
+        TextView link =findViewById(R.id.link);
         // Only a missing entry (null) means not favorite; any stored string, even an empty one,
         // marks it favorite.
         favoriteValue = preferences.getString(favoriteKey, null);

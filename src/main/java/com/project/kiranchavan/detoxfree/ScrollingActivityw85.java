@@ -23,7 +23,7 @@ public class ScrollingActivityw85 extends FavoriteLinkActivity{
 
         setContentView(R.layout.activity_scrolling_activityw85);
         initViews(savedInstanceState);
-        TextView textView = (TextView) findViewById(R.id.link);
+        TextView textView = findViewById(R.id.link);
         // Null default means no stored entry, so the key's presence alone marks a favorite.
         favoriteValue = preferences.getString(favoriteKey, null);
         isFavorite = favoriteValue!=null;

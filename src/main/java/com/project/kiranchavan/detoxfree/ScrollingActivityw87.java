@@ -23,7 +23,7 @@ public class ScrollingActivityw87 extends FavoriteLinkActivity{
 
         setContentView(R.layout.activity_scrolling_activityw87);
         initViews(savedInstanceState);
-        TextView textView = (TextView) findViewById(R.id.link);
+        TextView textView = findViewById(R.id.link);
         // Null default means no stored entry, so only the key's presence marks a favorite.
         favoriteValue = preferences.getString(favoriteKey, null);
         isFavorite = favoriteValue!=null;

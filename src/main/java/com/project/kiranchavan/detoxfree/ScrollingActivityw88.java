@@ -24,7 +24,7 @@ public class ScrollingActivityw88 extends FavoriteLinkActivity{
 
         setContentView(R.layout.activity_scrolling_activityw88);
         initViews(savedInstanceState);
-        TextView textView = (TextView) findViewById(R.id.link);
+        TextView textView = findViewById(R.id.link);
         // A missing entry reads as null, so the favorite flag follows whether the key exists.
         favoriteValue = preferences.getString(favoriteKey, null);
         isFavorite = favoriteValue!=null;

@@ -24,7 +24,7 @@ public class ScrollingActivityw9 extends FavoriteLinkActivity{
 
         setContentView(R.layout.activity_scrolling_activityw9);
         initViews(savedInstanceState);
-        TextView textView = (TextView) findViewById(R.id.link);
+        TextView textView = findViewById(R.id.link);
         // Null default means no stored entry, so only the key's presence marks a favorite.
         favoriteValue = preferences.getString(favoriteKey, null);
         isFavorite = favoriteValue!=null;

@@ -24,7 +24,7 @@ public class ScrollingActivityw91 extends FavoriteLinkActivity{
 
         setContentView(R.layout.activity_scrolling_activityw91);
         initViews(savedInstanceState);
-        TextView textView = (TextView) findViewById(R.id.link);
+        TextView textView = findViewById(R.id.link);
         // An absent key returns null, which this screen treats as not favorited.
         favoriteValue = preferences.getString(favoriteKey, null);
         isFavorite = favoriteValue!=null;
