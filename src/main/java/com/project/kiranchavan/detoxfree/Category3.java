@@ -145,7 +145,6 @@ public class Category3 extends AppCompatActivity {
      */
     private ArrayList<CategoryItem> buildCategoryItems() {
 
-        String[] subcategoryNames = this.subcategoryNames;
         ArrayList<CategoryItem> list = new ArrayList<>();
         for (int i = 0; i < subcategoryNames.length; i++) {
             CategoryItem catItem = new CategoryItem();

@@ -114,7 +114,6 @@ public class Category4 extends AppCompatActivity {
      */
     private ArrayList<CategoryItem> buildCategoryItems() {
 
-        String[] subcategoryNames = this.subcategoryNames;
         ArrayList<CategoryItem> list = new ArrayList<>();
         for (int i = 0; i < subcategoryNames.length; i++) {
             CategoryItem catItem = new CategoryItem();

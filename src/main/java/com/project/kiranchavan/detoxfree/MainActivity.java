@@ -90,21 +90,19 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     }
 
     private ArrayList<CategoryItem2> buildCategoryItems() {
-        String[] arrayCtgName = categoryNames;
-        String[] arrayCtgNumber = categoryNumbers;
-        ArrayList<CategoryItem2> temps = new ArrayList<>();
+        ArrayList<CategoryItem2> items = new ArrayList<>();
 
         // The loop is driven by the length of categoryNames. categoryNumbers and categoryIcons
         // need at least as many entries, or ArrayIndexOutOfBoundsException is thrown.
-        for (int i = 0; i < arrayCtgName.length; i++) {
-            CategoryItem2 mCategoryItem2 = new CategoryItem2();
-            mCategoryItem2.setCategoryName(arrayCtgName[i]);
-            mCategoryItem2.setCategoryNumber(arrayCtgNumber[i]);
-            mCategoryItem2.setCategoryIcon(categoryIcons[i]);
-            temps.add(mCategoryItem2);
+        for (int i = 0; i < categoryNames.length; i++) {
+            CategoryItem2 categoryItem = new CategoryItem2();
+            categoryItem.setCategoryName(categoryNames[i]);
+            categoryItem.setCategoryNumber(categoryNumbers[i]);
+            categoryItem.setCategoryIcon(categoryIcons[i]);
+            items.add(categoryItem);
         }
 
-        return temps;
+        return items;
     }
 
     /**

@@ -109,8 +109,8 @@ public class ScrollingActivityf1 extends AppCompatActivity {
 
                 Intent intent = new Intent(getApplicationContext(), MainActivity.class);
                 startActivity(intent);
-                Intent inte = new Intent(getApplicationContext(), Benefit.class);
-                startActivity(inte);
+                Intent benefitIntent = new Intent(getApplicationContext(), Benefit.class);
+                startActivity(benefitIntent);
 
                 e.printStackTrace();
                 // Ends the process with code 1 after both screens have been requested.
