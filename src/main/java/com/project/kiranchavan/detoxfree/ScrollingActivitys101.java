@@ -67,7 +67,7 @@ public class ScrollingActivitys101 extends FavoriteLinkActivity {
             }
         });
 
-        //Update the LeftScreenBtn functionality
+        //Update the left arrow functionality
         nextButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view){
                 //Start ScrollingActivitys102

@@ -65,7 +65,7 @@ public class ScrollingActivitys103 extends FavoriteLinkActivity {
             }
         });
 
-        //Update the LeftScreenBtn functionality
+        //Update the left arrow functionality
         nextButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view){
                 Intent intent = new Intent(getApplicationContext(), ScrollingActivitys104.class);

@@ -66,7 +66,7 @@ public class ScrollingActivitys104 extends FavoriteLinkActivity {
             }
         });
 
-        //Update the LeftScreenBtn functionality
+        //Update the left arrow functionality
         nextButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view){
                 //Start ScrollingActivitys105
