@@ -1,258 +1,189 @@
 package com.project.kiranchavan.detoxfree;
 
-import android.content.Context;
-import android.content.Intent;
-import android.content.SharedPreferences;
-import android.content.res.Configuration;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
-import android.os.Bundle;
-import android.preference.PreferenceManager;
-import android.util.Log;
-import android.view.GestureDetector;
-import android.view.Menu;
-import android.view.MenuItem;
-import android.view.MotionEvent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.view.WindowManager;
-import android.view.animation.Animation;
-import android.view.animation.AnimationUtils;
-import android.view.animation.LayoutAnimationController;
-import android.widget.Button;
-import android.widget.RelativeLayout;
-
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.StaggeredGridLayoutManager;
-
-import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.interstitial.InterstitialAd;
-import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
-import com.google.android.gms.ads.AdListener;
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.FullScreenContentCallback;
-import com.google.android.gms.ads.LoadAdError;
-
 import java.util.ArrayList;
-import java.util.Locale;
 
 /**
- * Lists a fixed grid of the 123 detox waters; a tap opens the recipe page matching the tapped
- * position. The UI follows the language saved by the Language screen.
+ * Category4's screen over the 123 detox waters: its own layout, title, first-visit flag, thumbnails,
+ * recipe pages, image keys and names.
  */
-public class Category1 extends AppCompatActivity {
+public class Category1 extends Category4 {
 
-    private AdView bannerAd;
-    AdRequest adRequest;
-
-    InterstitialAd interstitialAd;
-    String[] subcategoryNames;
-
-    RelativeLayout benefitsLayout;
-    Button gotoButton;
-
-    LinearLayoutManager layoutManager;
-    RecyclerView recyclerView;
-    RecyclerView.Adapter adapter;
-
-    ArrayList  imageKeys = new ArrayList();
-
-    /**
-     * Indexed by item position in buildCategoryItems. It must hold at least as many entries as
-     * subcategoryNames, or building the list throws ArrayIndexOutOfBoundsException.
-     */
-    int[] thumbnails = new int[]{
-            R.drawable.w1, R.drawable.w2, R.drawable.w3,
-            R.drawable.w4, R.drawable.w5, R.drawable.w6,
-            R.drawable.w7, R.drawable.w8, R.drawable.w9,
-            R.drawable.w10, R.drawable.w11, R.drawable.w12,
-            R.drawable.w13, R.drawable.w14, R.drawable.w15,
-            R.drawable.w16, R.drawable.w17, R.drawable.w18,
-            R.drawable.w19, R.drawable.w20, R.drawable.w21,
-            R.drawable.w22, R.drawable.w23, R.drawable.w24,
-            R.drawable.w25, R.drawable.w26, R.drawable.w27,
-            R.drawable.w28, R.drawable.w29, R.drawable.w30,
-            R.drawable.w31, R.drawable.w32, R.drawable.w33,
-            R.drawable.w34, R.drawable.w35, R.drawable.w36,
-            R.drawable.w37, R.drawable.w38, R.drawable.w39,
-            R.drawable.w40, R.drawable.w41, R.drawable.w42,
-            R.drawable.w43, R.drawable.w44, R.drawable.w45,
-            R.drawable.w46, R.drawable.w47, R.drawable.w48,
-            R.drawable.w49, R.drawable.w50, R.drawable.w51,
-            R.drawable.w52, R.drawable.w53, R.drawable.w54,
-            R.drawable.w55, R.drawable.w56, R.drawable.w57,
-            R.drawable.w58, R.drawable.w59, R.drawable.w60,
-            R.drawable.w61, R.drawable.w62, R.drawable.w63,
-            R.drawable.w64, R.drawable.w65, R.drawable.w66,
-            R.drawable.w67, R.drawable.w68, R.drawable.w69,
-            R.drawable.w70, R.drawable.w71, R.drawable.w72,
-            R.drawable.w73, R.drawable.w74, R.drawable.w75,
-            R.drawable.w76, R.drawable.w77, R.drawable.w78,
-            R.drawable.w79, R.drawable.w80, R.drawable.w81,
-            R.drawable.w82, R.drawable.w83, R.drawable.w84,
-            R.drawable.w85, R.drawable.w86, R.drawable.w87,
-            R.drawable.w88, R.drawable.w89, R.drawable.w90,
-            R.drawable.w91, R.drawable.w92, R.drawable.w93,
-            R.drawable.w94, R.drawable.w95, R.drawable.w96,
-            R.drawable.w97, R.drawable.w98, R.drawable.w99,
-            R.drawable.w100, R.drawable.w101, R.drawable.w102,
-            R.drawable.w103, R.drawable.w104, R.drawable.w105,
-            R.drawable.w106, R.drawable.w107, R.drawable.w108,
-            R.drawable.w109, R.drawable.w110, R.drawable.w111,
-            R.drawable.w112, R.drawable.w113, R.drawable.w114,
-            R.drawable.w115, R.drawable.w116, R.drawable.w117,
-            R.drawable.w118, R.drawable.w119, R.drawable.w120,
-            R.drawable.w121, R.drawable.w122, R.drawable.w123};
-
-    // Activities opened by the items, in the same order as the image keys
-    String[] subcategoryClasses = new String[]{
-            "com.project.kiranchavan.detoxfree.ScrollingActivityw1",
-            "com.project.kiranchavan.detoxfree.ScrollingActivityw2",
-            "com.project.kiranchavan.detoxfree.ScrollingActivityw3",
-            "com.project.kiranchavan.detoxfree.ScrollingActivityw4",
-            "com.project.kiranchavan.detoxfree.ScrollingActivityw5",
-            "com.project.kiranchavan.detoxfree.ScrollingActivityw6",
-            "com.project.kiranchavan.detoxfree.ScrollingActivityw7",
-            "com.project.kiranchavan.detoxfree.ScrollingActivityw8",
-            "com.project.kiranchavan.detoxfree.ScrollingActivityw9",
-            "com.project.kiranchavan.detoxfree.ScrollingActivityw10",
-            "com.project.kiranchavan.detoxfree.ScrollingActivityw11",
-            "com.project.kiranchavan.detoxfree.ScrollingActivityw12",
-            "com.project.kiranchavan.detoxfree.ScrollingActivityw13",
-            "com.project.kiranchavan.detoxfree.ScrollingActivityw14",
-            "com.project.kiranchavan.detoxfree.ScrollingActivityw15",
-            "com.project.kiranchavan.detoxfree.ScrollingActivityw16",
-            "com.project.kiranchavan.detoxfree.ScrollingActivityw17",
-            "com.project.kiranchavan.detoxfree.ScrollingActivityw18",
-            "com.project.kiranchavan.detoxfree.ScrollingActivityw19",
-            "com.project.kiranchavan.detoxfree.ScrollingActivityw20",
-            "com.project.kiranchavan.detoxfree.ScrollingActivityw21",
-            "com.project.kiranchavan.detoxfree.ScrollingActivityw22",
-            "com.project.kiranchavan.detoxfree.ScrollingActivityw23",
-            "com.project.kiranchavan.detoxfree.ScrollingActivityw24",
-            "com.project.kiranchavan.detoxfree.ScrollingActivityw25",
-            "com.project.kiranchavan.detoxfree.ScrollingActivityw26",
-            "com.project.kiranchavan.detoxfree.ScrollingActivityw27",
-            "com.project.kiranchavan.detoxfree.ScrollingActivityw28",
-            "com.project.kiranchavan.detoxfree.ScrollingActivityw29",
-            "com.project.kiranchavan.detoxfree.ScrollingActivityw30",
-            "com.project.kiranchavan.detoxfree.ScrollingActivityw31",
-            "com.project.kiranchavan.detoxfree.ScrollingActivityw32",
-            "com.project.kiranchavan.detoxfree.ScrollingActivityw33",
-            "com.project.kiranchavan.detoxfree.ScrollingActivityw34",
-            "com.project.kiranchavan.detoxfree.ScrollingActivityw35",
-            "com.project.kiranchavan.detoxfree.ScrollingActivityw36",
-            "com.project.kiranchavan.detoxfree.ScrollingActivityw37",
-            "com.project.kiranchavan.detoxfree.ScrollingActivityw38",
-            "com.project.kiranchavan.detoxfree.ScrollingActivityw39",
-            "com.project.kiranchavan.detoxfree.ScrollingActivityw40",
-            "com.project.kiranchavan.detoxfree.ScrollingActivityw41",
-            "com.project.kiranchavan.detoxfree.ScrollingActivityw42",
-            "com.project.kiranchavan.detoxfree.ScrollingActivityw43",
-            "com.project.kiranchavan.detoxfree.ScrollingActivityw44",
-            "com.project.kiranchavan.detoxfree.ScrollingActivityw45",
-            "com.project.kiranchavan.detoxfree.ScrollingActivityw46",
-            "com.project.kiranchavan.detoxfree.ScrollingActivityw47",
-            "com.project.kiranchavan.detoxfree.ScrollingActivityw48",
-            "com.project.kiranchavan.detoxfree.ScrollingActivityw49",
-            "com.project.kiranchavan.detoxfree.ScrollingActivityw50",
-            "com.project.kiranchavan.detoxfree.ScrollingActivityw51",
-            "com.project.kiranchavan.detoxfree.ScrollingActivityw52",
-            "com.project.kiranchavan.detoxfree.ScrollingActivityw53",
-            "com.project.kiranchavan.detoxfree.ScrollingActivityw54",
-            "com.project.kiranchavan.detoxfree.ScrollingActivityw55",
-            "com.project.kiranchavan.detoxfree.ScrollingActivityw56",
-            "com.project.kiranchavan.detoxfree.ScrollingActivityw57",
-            "com.project.kiranchavan.detoxfree.ScrollingActivityw58",
-            "com.project.kiranchavan.detoxfree.ScrollingActivityw59",
-            "com.project.kiranchavan.detoxfree.ScrollingActivityw60",
-            "com.project.kiranchavan.detoxfree.ScrollingActivityw61",
-            "com.project.kiranchavan.detoxfree.ScrollingActivityw62",
-            "com.project.kiranchavan.detoxfree.ScrollingActivityw63",
-            "com.project.kiranchavan.detoxfree.ScrollingActivityw64",
-            "com.project.kiranchavan.detoxfree.ScrollingActivityw65",
-            "com.project.kiranchavan.detoxfree.ScrollingActivityw66",
-            "com.project.kiranchavan.detoxfree.ScrollingActivityw67",
-            "com.project.kiranchavan.detoxfree.ScrollingActivityw68",
-            "com.project.kiranchavan.detoxfree.ScrollingActivityw69",
-            "com.project.kiranchavan.detoxfree.ScrollingActivityw70",
-            "com.project.kiranchavan.detoxfree.ScrollingActivityw71",
-            "com.project.kiranchavan.detoxfree.ScrollingActivityw72",
-            "com.project.kiranchavan.detoxfree.ScrollingActivityw73",
-            "com.project.kiranchavan.detoxfree.ScrollingActivityw74",
-            "com.project.kiranchavan.detoxfree.ScrollingActivityw75",
-            "com.project.kiranchavan.detoxfree.ScrollingActivityw76",
-            "com.project.kiranchavan.detoxfree.ScrollingActivityw77",
-            "com.project.kiranchavan.detoxfree.ScrollingActivityw78",
-            "com.project.kiranchavan.detoxfree.ScrollingActivityw79",
-            "com.project.kiranchavan.detoxfree.ScrollingActivityw80",
-            "com.project.kiranchavan.detoxfree.ScrollingActivityw81",
-            "com.project.kiranchavan.detoxfree.ScrollingActivityw82",
-            "com.project.kiranchavan.detoxfree.ScrollingActivityw83",
-            "com.project.kiranchavan.detoxfree.ScrollingActivityw84",
-            "com.project.kiranchavan.detoxfree.ScrollingActivityw85",
-            "com.project.kiranchavan.detoxfree.ScrollingActivityw86",
-            "com.project.kiranchavan.detoxfree.ScrollingActivityw87",
-            "com.project.kiranchavan.detoxfree.ScrollingActivityw88",
-            "com.project.kiranchavan.detoxfree.ScrollingActivityw89",
-            "com.project.kiranchavan.detoxfree.ScrollingActivityw90",
-            "com.project.kiranchavan.detoxfree.ScrollingActivityw91",
-            "com.project.kiranchavan.detoxfree.ScrollingActivityw92",
-            "com.project.kiranchavan.detoxfree.ScrollingActivityw93",
-            "com.project.kiranchavan.detoxfree.ScrollingActivityw94",
-            "com.project.kiranchavan.detoxfree.ScrollingActivityw95",
-            "com.project.kiranchavan.detoxfree.ScrollingActivityw96",
-            "com.project.kiranchavan.detoxfree.ScrollingActivityw97",
-            "com.project.kiranchavan.detoxfree.ScrollingActivityw98",
-            "com.project.kiranchavan.detoxfree.ScrollingActivityw99",
-            "com.project.kiranchavan.detoxfree.ScrollingActivityw100",
-            "com.project.kiranchavan.detoxfree.ScrollingActivityw101",
-            "com.project.kiranchavan.detoxfree.ScrollingActivityw102",
-            "com.project.kiranchavan.detoxfree.ScrollingActivityw103",
-            "com.project.kiranchavan.detoxfree.ScrollingActivityw104",
-            "com.project.kiranchavan.detoxfree.ScrollingActivityw105",
-            "com.project.kiranchavan.detoxfree.ScrollingActivityw106",
-            "com.project.kiranchavan.detoxfree.ScrollingActivityw107",
-            "com.project.kiranchavan.detoxfree.ScrollingActivityw108",
-            "com.project.kiranchavan.detoxfree.ScrollingActivityw109",
-            "com.project.kiranchavan.detoxfree.ScrollingActivityw110",
-            "com.project.kiranchavan.detoxfree.ScrollingActivityw111",
-            "com.project.kiranchavan.detoxfree.ScrollingActivityw112",
-            "com.project.kiranchavan.detoxfree.ScrollingActivityw113",
-            "com.project.kiranchavan.detoxfree.ScrollingActivityw114",
-            "com.project.kiranchavan.detoxfree.ScrollingActivityw115",
-            "com.project.kiranchavan.detoxfree.ScrollingActivityw116",
-            "com.project.kiranchavan.detoxfree.ScrollingActivityw117",
-            "com.project.kiranchavan.detoxfree.ScrollingActivityw118",
-            "com.project.kiranchavan.detoxfree.ScrollingActivityw119",
-            "com.project.kiranchavan.detoxfree.ScrollingActivityw120",
-            "com.project.kiranchavan.detoxfree.ScrollingActivityw121",
-            "com.project.kiranchavan.detoxfree.ScrollingActivityw122",
-            "com.project.kiranchavan.detoxfree.ScrollingActivityw123"};
-
-    /**
-     * Pairs each localized name with the thumbnail at the same index. subcategoryNames must
-     * already be filled by onCreate, or this throws NullPointerException.
-     */
-    private ArrayList<CategoryItem> buildCategoryItems() {
-
-        ArrayList<CategoryItem> list = new ArrayList<>();
-        for (int i = 0; i < subcategoryNames.length; i++) {
-            CategoryItem catItem = new CategoryItem();
-            catItem.setName(subcategoryNames[i]);
-            catItem.setImageResource(thumbnails[i]);
-            list.add(catItem);
-        }
-        return list;
+    {
+        layoutId = R.layout.activity_category1;
+        recyclerId = R.id.category_recycler_cat1;
+        titleId = R.string.Category1_title;
+        firstTimeKey = "firstTimeDetoxWater";
+        thumbnails = new int[]{
+                R.drawable.w1, R.drawable.w2, R.drawable.w3,
+                R.drawable.w4, R.drawable.w5, R.drawable.w6,
+                R.drawable.w7, R.drawable.w8, R.drawable.w9,
+                R.drawable.w10, R.drawable.w11, R.drawable.w12,
+                R.drawable.w13, R.drawable.w14, R.drawable.w15,
+                R.drawable.w16, R.drawable.w17, R.drawable.w18,
+                R.drawable.w19, R.drawable.w20, R.drawable.w21,
+                R.drawable.w22, R.drawable.w23, R.drawable.w24,
+                R.drawable.w25, R.drawable.w26, R.drawable.w27,
+                R.drawable.w28, R.drawable.w29, R.drawable.w30,
+                R.drawable.w31, R.drawable.w32, R.drawable.w33,
+                R.drawable.w34, R.drawable.w35, R.drawable.w36,
+                R.drawable.w37, R.drawable.w38, R.drawable.w39,
+                R.drawable.w40, R.drawable.w41, R.drawable.w42,
+                R.drawable.w43, R.drawable.w44, R.drawable.w45,
+                R.drawable.w46, R.drawable.w47, R.drawable.w48,
+                R.drawable.w49, R.drawable.w50, R.drawable.w51,
+                R.drawable.w52, R.drawable.w53, R.drawable.w54,
+                R.drawable.w55, R.drawable.w56, R.drawable.w57,
+                R.drawable.w58, R.drawable.w59, R.drawable.w60,
+                R.drawable.w61, R.drawable.w62, R.drawable.w63,
+                R.drawable.w64, R.drawable.w65, R.drawable.w66,
+                R.drawable.w67, R.drawable.w68, R.drawable.w69,
+                R.drawable.w70, R.drawable.w71, R.drawable.w72,
+                R.drawable.w73, R.drawable.w74, R.drawable.w75,
+                R.drawable.w76, R.drawable.w77, R.drawable.w78,
+                R.drawable.w79, R.drawable.w80, R.drawable.w81,
+                R.drawable.w82, R.drawable.w83, R.drawable.w84,
+                R.drawable.w85, R.drawable.w86, R.drawable.w87,
+                R.drawable.w88, R.drawable.w89, R.drawable.w90,
+                R.drawable.w91, R.drawable.w92, R.drawable.w93,
+                R.drawable.w94, R.drawable.w95, R.drawable.w96,
+                R.drawable.w97, R.drawable.w98, R.drawable.w99,
+                R.drawable.w100, R.drawable.w101, R.drawable.w102,
+                R.drawable.w103, R.drawable.w104, R.drawable.w105,
+                R.drawable.w106, R.drawable.w107, R.drawable.w108,
+                R.drawable.w109, R.drawable.w110, R.drawable.w111,
+                R.drawable.w112, R.drawable.w113, R.drawable.w114,
+                R.drawable.w115, R.drawable.w116, R.drawable.w117,
+                R.drawable.w118, R.drawable.w119, R.drawable.w120,
+                R.drawable.w121, R.drawable.w122, R.drawable.w123};
+        // Activities opened by the items, in the same order as the image keys
+        subcategoryClasses = new String[]{
+                "com.project.kiranchavan.detoxfree.ScrollingActivityw1",
+                "com.project.kiranchavan.detoxfree.ScrollingActivityw2",
+                "com.project.kiranchavan.detoxfree.ScrollingActivityw3",
+                "com.project.kiranchavan.detoxfree.ScrollingActivityw4",
+                "com.project.kiranchavan.detoxfree.ScrollingActivityw5",
+                "com.project.kiranchavan.detoxfree.ScrollingActivityw6",
+                "com.project.kiranchavan.detoxfree.ScrollingActivityw7",
+                "com.project.kiranchavan.detoxfree.ScrollingActivityw8",
+                "com.project.kiranchavan.detoxfree.ScrollingActivityw9",
+                "com.project.kiranchavan.detoxfree.ScrollingActivityw10",
+                "com.project.kiranchavan.detoxfree.ScrollingActivityw11",
+                "com.project.kiranchavan.detoxfree.ScrollingActivityw12",
+                "com.project.kiranchavan.detoxfree.ScrollingActivityw13",
+                "com.project.kiranchavan.detoxfree.ScrollingActivityw14",
+                "com.project.kiranchavan.detoxfree.ScrollingActivityw15",
+                "com.project.kiranchavan.detoxfree.ScrollingActivityw16",
+                "com.project.kiranchavan.detoxfree.ScrollingActivityw17",
+                "com.project.kiranchavan.detoxfree.ScrollingActivityw18",
+                "com.project.kiranchavan.detoxfree.ScrollingActivityw19",
+                "com.project.kiranchavan.detoxfree.ScrollingActivityw20",
+                "com.project.kiranchavan.detoxfree.ScrollingActivityw21",
+                "com.project.kiranchavan.detoxfree.ScrollingActivityw22",
+                "com.project.kiranchavan.detoxfree.ScrollingActivityw23",
+                "com.project.kiranchavan.detoxfree.ScrollingActivityw24",
+                "com.project.kiranchavan.detoxfree.ScrollingActivityw25",
+                "com.project.kiranchavan.detoxfree.ScrollingActivityw26",
+                "com.project.kiranchavan.detoxfree.ScrollingActivityw27",
+                "com.project.kiranchavan.detoxfree.ScrollingActivityw28",
+                "com.project.kiranchavan.detoxfree.ScrollingActivityw29",
+                "com.project.kiranchavan.detoxfree.ScrollingActivityw30",
+                "com.project.kiranchavan.detoxfree.ScrollingActivityw31",
+                "com.project.kiranchavan.detoxfree.ScrollingActivityw32",
+                "com.project.kiranchavan.detoxfree.ScrollingActivityw33",
+                "com.project.kiranchavan.detoxfree.ScrollingActivityw34",
+                "com.project.kiranchavan.detoxfree.ScrollingActivityw35",
+                "com.project.kiranchavan.detoxfree.ScrollingActivityw36",
+                "com.project.kiranchavan.detoxfree.ScrollingActivityw37",
+                "com.project.kiranchavan.detoxfree.ScrollingActivityw38",
+                "com.project.kiranchavan.detoxfree.ScrollingActivityw39",
+                "com.project.kiranchavan.detoxfree.ScrollingActivityw40",
+                "com.project.kiranchavan.detoxfree.ScrollingActivityw41",
+                "com.project.kiranchavan.detoxfree.ScrollingActivityw42",
+                "com.project.kiranchavan.detoxfree.ScrollingActivityw43",
+                "com.project.kiranchavan.detoxfree.ScrollingActivityw44",
+                "com.project.kiranchavan.detoxfree.ScrollingActivityw45",
+                "com.project.kiranchavan.detoxfree.ScrollingActivityw46",
+                "com.project.kiranchavan.detoxfree.ScrollingActivityw47",
+                "com.project.kiranchavan.detoxfree.ScrollingActivityw48",
+                "com.project.kiranchavan.detoxfree.ScrollingActivityw49",
+                "com.project.kiranchavan.detoxfree.ScrollingActivityw50",
+                "com.project.kiranchavan.detoxfree.ScrollingActivityw51",
+                "com.project.kiranchavan.detoxfree.ScrollingActivityw52",
+                "com.project.kiranchavan.detoxfree.ScrollingActivityw53",
+                "com.project.kiranchavan.detoxfree.ScrollingActivityw54",
+                "com.project.kiranchavan.detoxfree.ScrollingActivityw55",
+                "com.project.kiranchavan.detoxfree.ScrollingActivityw56",
+                "com.project.kiranchavan.detoxfree.ScrollingActivityw57",
+                "com.project.kiranchavan.detoxfree.ScrollingActivityw58",
+                "com.project.kiranchavan.detoxfree.ScrollingActivityw59",
+                "com.project.kiranchavan.detoxfree.ScrollingActivityw60",
+                "com.project.kiranchavan.detoxfree.ScrollingActivityw61",
+                "com.project.kiranchavan.detoxfree.ScrollingActivityw62",
+                "com.project.kiranchavan.detoxfree.ScrollingActivityw63",
+                "com.project.kiranchavan.detoxfree.ScrollingActivityw64",
+                "com.project.kiranchavan.detoxfree.ScrollingActivityw65",
+                "com.project.kiranchavan.detoxfree.ScrollingActivityw66",
+                "com.project.kiranchavan.detoxfree.ScrollingActivityw67",
+                "com.project.kiranchavan.detoxfree.ScrollingActivityw68",
+                "com.project.kiranchavan.detoxfree.ScrollingActivityw69",
+                "com.project.kiranchavan.detoxfree.ScrollingActivityw70",
+                "com.project.kiranchavan.detoxfree.ScrollingActivityw71",
+                "com.project.kiranchavan.detoxfree.ScrollingActivityw72",
+                "com.project.kiranchavan.detoxfree.ScrollingActivityw73",
+                "com.project.kiranchavan.detoxfree.ScrollingActivityw74",
+                "com.project.kiranchavan.detoxfree.ScrollingActivityw75",
+                "com.project.kiranchavan.detoxfree.ScrollingActivityw76",
+                "com.project.kiranchavan.detoxfree.ScrollingActivityw77",
+                "com.project.kiranchavan.detoxfree.ScrollingActivityw78",
+                "com.project.kiranchavan.detoxfree.ScrollingActivityw79",
+                "com.project.kiranchavan.detoxfree.ScrollingActivityw80",
+                "com.project.kiranchavan.detoxfree.ScrollingActivityw81",
+                "com.project.kiranchavan.detoxfree.ScrollingActivityw82",
+                "com.project.kiranchavan.detoxfree.ScrollingActivityw83",
+                "com.project.kiranchavan.detoxfree.ScrollingActivityw84",
+                "com.project.kiranchavan.detoxfree.ScrollingActivityw85",
+                "com.project.kiranchavan.detoxfree.ScrollingActivityw86",
+                "com.project.kiranchavan.detoxfree.ScrollingActivityw87",
+                "com.project.kiranchavan.detoxfree.ScrollingActivityw88",
+                "com.project.kiranchavan.detoxfree.ScrollingActivityw89",
+                "com.project.kiranchavan.detoxfree.ScrollingActivityw90",
+                "com.project.kiranchavan.detoxfree.ScrollingActivityw91",
+                "com.project.kiranchavan.detoxfree.ScrollingActivityw92",
+                "com.project.kiranchavan.detoxfree.ScrollingActivityw93",
+                "com.project.kiranchavan.detoxfree.ScrollingActivityw94",
+                "com.project.kiranchavan.detoxfree.ScrollingActivityw95",
+                "com.project.kiranchavan.detoxfree.ScrollingActivityw96",
+                "com.project.kiranchavan.detoxfree.ScrollingActivityw97",
+                "com.project.kiranchavan.detoxfree.ScrollingActivityw98",
+                "com.project.kiranchavan.detoxfree.ScrollingActivityw99",
+                "com.project.kiranchavan.detoxfree.ScrollingActivityw100",
+                "com.project.kiranchavan.detoxfree.ScrollingActivityw101",
+                "com.project.kiranchavan.detoxfree.ScrollingActivityw102",
+                "com.project.kiranchavan.detoxfree.ScrollingActivityw103",
+                "com.project.kiranchavan.detoxfree.ScrollingActivityw104",
+                "com.project.kiranchavan.detoxfree.ScrollingActivityw105",
+                "com.project.kiranchavan.detoxfree.ScrollingActivityw106",
+                "com.project.kiranchavan.detoxfree.ScrollingActivityw107",
+                "com.project.kiranchavan.detoxfree.ScrollingActivityw108",
+                "com.project.kiranchavan.detoxfree.ScrollingActivityw109",
+                "com.project.kiranchavan.detoxfree.ScrollingActivityw110",
+                "com.project.kiranchavan.detoxfree.ScrollingActivityw111",
+                "com.project.kiranchavan.detoxfree.ScrollingActivityw112",
+                "com.project.kiranchavan.detoxfree.ScrollingActivityw113",
+                "com.project.kiranchavan.detoxfree.ScrollingActivityw114",
+                "com.project.kiranchavan.detoxfree.ScrollingActivityw115",
+                "com.project.kiranchavan.detoxfree.ScrollingActivityw116",
+                "com.project.kiranchavan.detoxfree.ScrollingActivityw117",
+                "com.project.kiranchavan.detoxfree.ScrollingActivityw118",
+                "com.project.kiranchavan.detoxfree.ScrollingActivityw119",
+                "com.project.kiranchavan.detoxfree.ScrollingActivityw120",
+                "com.project.kiranchavan.detoxfree.ScrollingActivityw121",
+                "com.project.kiranchavan.detoxfree.ScrollingActivityw122",
+                "com.project.kiranchavan.detoxfree.ScrollingActivityw123"};
     }
 
-    /**
-     * Appends to the field rather than a fresh list, so each call adds 123 more entries. It is
-     * called once per onCreate. Keys must stay unique, since indexOf returns the first match.
-     */
-    private ArrayList<String> buildImageKeys() {
+    @Override
+    ArrayList<String> buildImageKeys() {
         imageKeys.add("w1");
         imageKeys.add("w2");
         imageKeys.add("w3");
@@ -394,75 +325,9 @@ public class Category1 extends AppCompatActivity {
 
     }
 
-
-    /**
-     * Missing key means first run: the file is cleared, "en" is stored and used. clear() also
-     * drops any other keys in the "language" file. Must run before views and strings are loaded so
-     * they resolve in the chosen locale.
-     */
-    public void applySavedLocale()
-    {	SharedPreferences langPrefs = getSharedPreferences("language", Context.MODE_PRIVATE); // 0 - for private mode
-        SharedPreferences.Editor prefsEditor = langPrefs.edit();
-
-        String languageKey = langPrefs.getString("langKey", null);
-        if(languageKey == null)
-        {
-            prefsEditor.clear();
-            prefsEditor.putString("langKey", "en"); //english per default
-            prefsEditor.commit();
-            languageKey = "en";
-        }
-
-        Locale locale = new Locale(languageKey);
-        Locale.setDefault(locale);
-        Configuration config = new Configuration();
-        config.locale = locale;
-        getBaseContext().getResources().updateConfiguration(config, getBaseContext().getResources().getDisplayMetrics());
-
-    }
-
-    /**
-     * A network that is still connecting counts as available.
-     */
-    public boolean isNetworkAvailable() {
-        ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo networkInfo = cm.getActiveNetworkInfo();
-        // if no network is available networkInfo will be null, otherwise check if we are connected
-        if (networkInfo != null && networkInfo.isConnectedOrConnecting()) {
-            return true;
-        }
-        return false;
-    }
-
     @Override
-    public void onBackPressed() {
-        // Shown only if one has been loaded. Back navigation continues at once and does not wait
-        // for the ad.
-        if (interstitialAd != null) {
-            interstitialAd.show(this);
-        }
-        super.onBackPressed();
-
-        overridePendingTransition(0, R.anim.page_out);
-        finish();
-    }
-
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-
-        super.onCreate(savedInstanceState);
-
-        // Runs before setContentView and every getString below, so the layout and names come out
-        // in the saved language.
-        applySavedLocale();
-
-        setContentView(R.layout.activity_category1);
-
-        setTitle(R.string.Category1_title);
-
-        // Order sets grid order: name i sits at position i with thumbnails[i] and
-        // subcategoryClasses[i].
-        subcategoryNames = new String[]{getResources().getString(R.string.subcat1_1),
+    String[] loadSubcategoryNames() {
+        return new String[]{getResources().getString(R.string.subcat1_1),
                 getResources().getString(R.string.subcat1_2), getResources().getString(R.string.subcat1_3),
                 getResources().getString(R.string.subcat1_4), getResources().getString(R.string.subcat1_5),
                 getResources().getString(R.string.subcat1_6), getResources().getString(R.string.subcat1_7),
@@ -524,332 +389,5 @@ public class Category1 extends AppCompatActivity {
                 getResources().getString(R.string.subcat1_118), getResources().getString(R.string.subcat1_119),
                 getResources().getString(R.string.subcat1_120), getResources().getString(R.string.subcat1_121),
                 getResources().getString(R.string.subcat1_122), getResources().getString(R.string.subcat1_123)};
-
-
-        AppRater appRater = new AppRater(this);
-        appRater.setInstallDays(0);
-        appRater.setLaunchTimes(5);
-        appRater.setTexts(getResources().getString(R.string.AppRater_title), getResources().getString(R.string.AppRater_explanation),
-                getResources().getString(R.string.AppRater_ratenow), getResources().getString(R.string.AppRater_later),
-                getResources().getString(R.string.AppRater_ignore));
-        appRater.setStoreUrl("https://play.google.com/store/apps/details?id=" +
-                getApplicationContext().getPackageName());
-        appRater.showIfNeeded();
-
-
-        benefitsLayout = findViewById(R.id.allBenefits);
-        gotoButton = findViewById(R.id.gotobutton);
-
-        final SharedPreferences myPrefs = PreferenceManager.getDefaultSharedPreferences(this);
-        // A missing key reads as false, so only the first visit shows the benefits panel. commit()
-        // writes the flag synchronously before continuing.
-        boolean check = myPrefs.getBoolean("firstTimeDetoxWater", false);
-
-        if (!check) { // this is a new user
-            benefitsLayout.setVisibility(View.VISIBLE); // show instructions
-            // now set check value on SharedPreferences
-            SharedPreferences.Editor editor = myPrefs.edit();
-            editor.putBoolean("firstTimeDetoxWater", true);
-            editor.commit();
-        }
-
-        gotoButton.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-
-                benefitsLayout.setVisibility(View.GONE);
-
-            }
-        });
-
-        // Restart the app on any uncaught exception
-        Thread.setDefaultUncaughtExceptionHandler(new Thread.UncaughtExceptionHandler() {
-            @Override
-            public void uncaughtException(Thread t, Throwable e) {
-
-                Intent intent = new Intent(getApplicationContext(), MainActivity.class);
-                startActivity(intent);
-
-                Intent i = new Intent(getApplicationContext(), Category1.class);
-                startActivity(i);
-
-                e.printStackTrace();
-                System.exit(1);
-
-            }
-
-        });
-
-        overridePendingTransition(R.anim.activity_in, R.anim.activity_out);
-
-        bannerAd = findViewById(R.id.adView);
-        adRequest = new AdRequest.Builder().build();
-
-        bannerAd.loadAd(adRequest);
-        // The banner keeps its layout space but stays hidden until the listener below reveals it.
-        // That listener is attached only when a network is available here.
-        bannerAd.setVisibility(View.INVISIBLE);
-
-        InterstitialAd.load(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
-            @Override
-            public void onAdFailedToLoad(LoadAdError loadAdError) {
-                // Clears the field so that taps and back presses skip the interstitial.
-                interstitialAd = null;
-            }
-
-            @Override
-            public void onAdLoaded(InterstitialAd ad) {
-                // Stores the object that taps and onBackPressed use.
-                interstitialAd = ad;
-            }
-        });
-
-
-        recyclerView = findViewById(R.id.category_recycler_cat1);
-        layoutManager = new LinearLayoutManager(getApplicationContext());
-
-        recyclerView.setHasFixedSize(true);
-        // Keeps up to 20 off-screen item views instead of rebinding them; the list has 123 items.
-        recyclerView.setItemViewCacheSize(20);
-        recyclerView.setDrawingCacheEnabled(true);
-        recyclerView.setDrawingCacheQuality(View.DRAWING_CACHE_QUALITY_HIGH);
-        // Two vertical columns, so positions fill left-right in row order.
-        StaggeredGridLayoutManager mLayoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
-        recyclerView.setLayoutManager(mLayoutManager);
-
-        ArrayList<CategoryItem> list = buildCategoryItems();
-        ArrayList imageKeys = buildImageKeys();
-
-        recyclerView.addOnItemTouchListener(new RecyclerView.OnItemTouchListener() {
-
-
-            // Only a single tap-up counts, so scrolls and flings over an item do not open it.
-            GestureDetector gestureDetector = new GestureDetector(getApplicationContext(),
-                    new GestureDetector.SimpleOnGestureListener() {
-                            @Override
-                            public boolean onSingleTapUp(MotionEvent e){
-                                return true;
-                            }
-                    });
-
-
-            @Override
-            public boolean onInterceptTouchEvent(final RecyclerView recyclerView, MotionEvent motionEvent) {
-                View child = recyclerView.findChildViewUnder(motionEvent.getX(), motionEvent.getY());
-                if (child != null && gestureDetector.onTouchEvent(motionEvent)) {
-                    // Adapter position of the touched child, which is also its index in imageKeys.
-                    final int position = recyclerView.getChildAdapterPosition(child);
-
-                    String imageToFind = imageKeys.get(position).toString();
-
-                    // Returns the same position because keys are unique; with a duplicate key, the
-                    // earlier item's activity would open.
-                    int index = imageKeys.indexOf(imageToFind);
-
-                    final String className = subcategoryClasses[index];
-
-                    // With an ad present, the item activity is started only from the callback
-                    // below. Without one, it starts immediately in the else branch.
-                    if (interstitialAd != null) {
-                        interstitialAd.show(Category1.this);
-                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
-                            @Override
-                            public void onAdDismissedFullScreenContent() {
-                                try {
-                                    Intent intent = new Intent(getApplicationContext(),Class.forName(className));
-                                    startActivity(intent);
-                                }
-                                catch(ClassNotFoundException e1) {
-                                    // An unknown class name only logs the stack trace; the tap
-                                    // then does nothing.
-                                    e1.printStackTrace();
-
-                                }
-                            }
-
-                            @Override
-                            public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError adError) {
-                                Log.d("TAG", "The ad failed to show.");
-                                // no ad stands in the way: open the page as a dismissal would
-                                onAdDismissedFullScreenContent();
-                            }
-
-                            @Override
-                            public void onAdImpression() {
-                                super.onAdImpression();
-                            }
-
-                            @Override
-                            public void onAdShowedFullScreenContent() {
-                                // Set the ad reference to null so you don't show the ad a second time.
-                                interstitialAd = null;
-                                Log.d("TAG", "The ad was shown.");
-                            }
-
-
-                        });
-
-
-                    } else {
-                        try {
-                            Intent intent = new Intent(getApplicationContext(),Class.forName(className));
-                            startActivity(intent);
-                        }
-                        catch(ClassNotFoundException e1) {
-                            e1.printStackTrace();
-
-                        }
-
-                    }
-                }
-                return false;
-            }
-
-            @Override
-            public void onTouchEvent(RecyclerView recyclerView, MotionEvent motionEvent) {
-            }
-
-            @Override
-            public void onRequestDisallowInterceptTouchEvent(boolean b) {
-            }
-        });
-
-
-        LayoutAnimationController controller = AnimationUtils.loadLayoutAnimation(getApplicationContext(),
-                R.anim.layout_animation_slide_bottom);
-
-        // Set before the adapter, so the first layout of the items plays the slide-in animation.
-        recyclerView.setLayoutAnimation(controller);
-
-
-        adapter = new CategoryListAdapter(getApplicationContext(), list);
-        recyclerView.setAdapter(adapter);
-
-
-        if (isNetworkAvailable()) {
-
-            bannerAd.setAdListener(new AdListener() {
-                @Override
-                public void onAdLoaded() {
-
-                    Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.banner_ad_animation);
-                    animation.reset();
-                    bannerAd.clearAnimation();
-                    bannerAd.setVisibility(View.VISIBLE);
-                    bannerAd.startAnimation(animation);
-                    animation.setAnimationListener(new Animation.AnimationListener() {
-
-                        public void onAnimationStart(Animation anim) {
-
-                        }
-
-                        public void onAnimationRepeat(Animation anim) {
-
-                        }
-
-                        public void onAnimationEnd(Animation anim) {
-                            // Read after the banner has become visible and laid out. A hidden
-                            // banner could report 0 here.
-                            int adHeightIntValue = bannerAd.getHeight();
-
-                            // Two extra pixels of gap, e.g. a 150 px banner gives a 152 px bottom
-                            // margin, so the last row is not covered.
-                            adHeightIntValue = adHeightIntValue + 2;
-
-                            ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) recyclerView.getLayoutParams();
-
-                            //left = left margin, top = top margin, right = right margin, bottom = bottom margin
-                            params.setMargins( 0 , 0, 0, adHeightIntValue);
-                            recyclerView.setLayoutParams(params);
-
-                        }
-                    });
-
-                }
-            });
-        }
-
-
     }
-
-    @Override
-    public boolean onCreateOptionsMenu(Menu menu) {
-        // Inflate the menu; this adds items to the action bar if it is present.
-        getMenuInflater().inflate(R.menu.menu_scrolling, menu);
-        return true;
-    }
-
-    @Override
-    public void onDestroy() {
-        super.onDestroy();
-        finish();
-        if (bannerAd != null) {
-            bannerAd.destroy();
-        }
-
-        // Detaching the adapter releases the item views it holds.
-        recyclerView.setAdapter(null);
-
-    }
-
-    @Override
-    public void onDetachedFromWindow() {
-        super.onDetachedFromWindow();
-        // Same release as in onDestroy, for when the window detaches first.
-        recyclerView.setAdapter(null);
-
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        int id = item.getItemId();
-
-        if (id == R.id.tips) {
-
-            // Reopens the panel on demand, regardless of the first-visit flag.
-            benefitsLayout.setVisibility(View.VISIBLE);
-
-            return true;
-        }
-        return super.onOptionsItemSelected(item);
-    }
-
-
-    @Override
-    public void onPause() {
-        super.onPause();
-        // The flag is added again on resume, so the screen stays on while this activity is shown.
-        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        overridePendingTransition(R.anim.activity_in, R.anim.activity_out);
-
-        if (bannerAd != null) {
-            bannerAd.pause();
-        }
-
-    }
-
-    @Override
-    public void onResume() {
-        super.onResume();
-
-
-        if (bannerAd != null) {
-            bannerAd.resume();
-        }
-
-        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-    }
-
-    @Override
-    public void onStop() {
-        super.onStop();
-
-        // Turns off the drawing cache that onCreate enabled.
-        recyclerView.setDrawingCacheEnabled(false);
-        Runtime.getRuntime().gc();
-        System.gc();
-
-
-    }
-
 }

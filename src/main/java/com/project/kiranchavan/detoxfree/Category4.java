@@ -40,9 +40,17 @@ import java.util.Locale;
 
 /**
  * Lists a fixed grid of 30 items; a tap opens the activity matching the tapped position. The UI
- * follows the language saved by the Language screen.
+ * follows the language saved by the Language screen. Category1-3 are this screen over the other
+ * categories: they set the four fields below, thumbnails and subcategoryClasses, and override
+ * buildImageKeys and loadSubcategoryNames.
  */
 public class Category4 extends AppCompatActivity {
+
+    // This screen's layout, grid, title and first-visit flag; Category1-3 set their own.
+    int layoutId = R.layout.activity_category4;
+    int recyclerId = R.id.category_recycler_cat4;
+    int titleId = R.string.Category4_title;
+    String firstTimeKey = "firstTimeTeaWater";
 
     private AdView bannerAd;
     AdRequest adRequest;
@@ -128,7 +136,7 @@ public class Category4 extends AppCompatActivity {
      * Appends to the field rather than a fresh list, so each call adds 30 more entries. It is
      * called once per onCreate. Keys must stay unique, since indexOf returns the first match.
      */
-    private ArrayList<String> buildImageKeys() {
+    ArrayList<String> buildImageKeys() {
         imageKeys.add("t1");
         imageKeys.add("t2");
         imageKeys.add("t3");
@@ -221,22 +229,12 @@ public class Category4 extends AppCompatActivity {
         finish();
     }
 
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-
-        super.onCreate(savedInstanceState);
-
-        // Runs before setContentView and every getString below, so the layout and names come out
-        // in the saved language.
-        applySavedLocale();
-
-        setContentView(R.layout.activity_category4);
-
-        setTitle(R.string.Category4_title);
-
-        // Order sets grid order: name i sits at position i with thumbnails[i] and
-        // subcategoryClasses[i].
-        subcategoryNames = new String[]{getResources().getString(R.string.subcat4_1),
+    /**
+     * The localized names; their order sets grid order: name i sits at position i with
+     * thumbnails[i] and subcategoryClasses[i].
+     */
+    String[] loadSubcategoryNames() {
+        return new String[]{getResources().getString(R.string.subcat4_1),
                 getResources().getString(R.string.subcat4_2), getResources().getString(R.string.subcat4_3),
                 getResources().getString(R.string.subcat4_4), getResources().getString(R.string.subcat4_5),
                 getResources().getString(R.string.subcat4_6), getResources().getString(R.string.subcat4_7),
@@ -252,6 +250,22 @@ public class Category4 extends AppCompatActivity {
                 getResources().getString(R.string.subcat4_26), getResources().getString(R.string.subcat4_27),
                 getResources().getString(R.string.subcat4_28), getResources().getString(R.string.subcat4_29),
                 getResources().getString(R.string.subcat4_30)};
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+
+        // Runs before setContentView and every getString below, so the layout and names come out
+        // in the saved language.
+        applySavedLocale();
+
+        setContentView(layoutId);
+
+        setTitle(titleId);
+
+        subcategoryNames = loadSubcategoryNames();
 
 
         AppRater appRater = new AppRater(this);
@@ -271,13 +285,13 @@ public class Category4 extends AppCompatActivity {
         final SharedPreferences myPrefs = PreferenceManager.getDefaultSharedPreferences(this);
         // A missing key reads as false, so only the first visit shows the benefits panel. commit()
         // writes the flag synchronously before continuing.
-        boolean check = myPrefs.getBoolean("firstTimeTeaWater", false);
+        boolean check = myPrefs.getBoolean(firstTimeKey, false);
 
         if (!check) { // this is a new user
             benefitsLayout.setVisibility(View.VISIBLE); // show instructions
             // now set check value on SharedPreferences
             SharedPreferences.Editor editor = myPrefs.edit();
-            editor.putBoolean("firstTimeTeaWater", true);
+            editor.putBoolean(firstTimeKey, true);
             editor.commit();
         }
 
@@ -298,7 +312,7 @@ public class Category4 extends AppCompatActivity {
                 Intent intent = new Intent(getApplicationContext(), MainActivity.class);
                 startActivity(intent);
 
-                Intent i = new Intent(getApplicationContext(), Category4.class);
+                Intent i = new Intent(getApplicationContext(), Category4.this.getClass());
                 startActivity(i);
 
                 e.printStackTrace();
@@ -333,7 +347,7 @@ public class Category4 extends AppCompatActivity {
         });
 
 
-        recyclerView = findViewById(R.id.category_recycler_cat4);
+        recyclerView = findViewById(recyclerId);
         layoutManager = new LinearLayoutManager(getApplicationContext());
 
         recyclerView.setHasFixedSize(true);
