@@ -1,10 +1,10 @@
 package com.project.kiranchavan.detoxfree;
 
+import static com.project.kiranchavan.detoxfree.RecipePageTest.assertStarted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
@@ -72,13 +72,5 @@ public class BenefitCardsTest {
         screen.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
         screen.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_MOVE, x + 100 * direction, y, 0));
         screen.dispatchTouchEvent(MotionEvent.obtain(0, 100, MotionEvent.ACTION_UP, x + 200 * direction, y, 0));
-    }
-
-    private static Intent assertStarted(Activity from, Class<?> screen, String extra, String value) {
-        Intent started = shadowOf(from).getNextStartedActivity();
-        assertEquals(screen.getName(), started.getComponent().getClassName());
-        assertEquals(value, started.getStringExtra(extra));
-        assertTrue(from.isFinishing());
-        return started;
     }
 }

@@ -77,10 +77,12 @@ public class RecipePageTest {
         assertFalse(Robolectric.setupActivity(ScrollingActivitys3.class).isFavorite);
     }
 
-    private static void assertStarted(Activity from, Class<?> page, String extra, String value) {
+    // also checks the card screens' swipes (BenefitCardsTest)
+    static Intent assertStarted(Activity from, Class<?> page, String extra, String value) {
         Intent started = shadowOf(from).getNextStartedActivity();
         assertEquals(page.getName(), started.getComponent().getClassName());
         assertEquals(value, started.getStringExtra(extra));
         assertTrue(from.isFinishing());
+        return started;
     }
 }
